@@ -1,6 +1,7 @@
 package evdeVex;
 
 import agx.Matrix3x3;
+import agx.SWIGTYPE_p_bool;
 import agx.RigidBody;
 import agx.RigidBodyRef;
 import agx.Uuid;

@@ -1,0 +1,8 @@
+package agx;
+
+public class AddedMassInteraction {
+
+  public static class Matrix6x6 {}
+
+  public static class RigidBodyStorage {}
+}

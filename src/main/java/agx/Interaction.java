@@ -1,0 +1,11 @@
+package agx;
+
+public class Interaction extends Component {
+  public Interaction(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(Interaction obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

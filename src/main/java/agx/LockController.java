@@ -1,0 +1,11 @@
+package agx;
+
+public class LockController extends ElementaryConstraint {
+  public LockController(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(LockController obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

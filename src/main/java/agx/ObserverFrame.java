@@ -1,0 +1,11 @@
+package agx;
+
+public class ObserverFrame extends Component {
+  public ObserverFrame(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+
+  public static long getCPtr(ObserverFrame obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

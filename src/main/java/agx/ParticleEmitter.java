@@ -1,0 +1,6 @@
+package agx;
+
+public class ParticleEmitter {
+
+  public static class DistributionModel {}
+}

@@ -1,0 +1,6 @@
+package agx;
+
+public class RigidBodyEmitter {
+
+  public static class DistributionModel {}
+}

@@ -1,0 +1,14 @@
+package agx;
+
+public class RigidBodyRefVector extends JavaBase {
+  protected boolean swigCMemOwn;
+
+  public RigidBodyRefVector(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(RigidBodyRefVector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,8 @@
+package agx;
+
+public class Statistics {
+
+  public static class AbstractData {}
+
+  public static class ProviderHandle {}
+}

@@ -1,0 +1,3 @@
+package agxCollide;
+
+public class GeometryContactPtrVector {}

@@ -1,0 +1,3 @@
+package agxData;
+
+public class Buffer {}

@@ -1,0 +1,3 @@
+package agxWire;
+
+public class WireWinchController {}

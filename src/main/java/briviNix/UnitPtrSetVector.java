@@ -1,0 +1,3 @@
+package briviNix;
+
+public class UnitPtrSetVector {}

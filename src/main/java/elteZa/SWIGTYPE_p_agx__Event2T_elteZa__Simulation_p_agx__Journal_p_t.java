@@ -1,0 +1,20 @@
+package elteZa;
+
+/**
+ * Opaque handle for a native type that has no proxy class of its own; it only carries the address.
+ */
+public class SWIGTYPE_p_agx__Event2T_elteZa__Simulation_p_agx__Journal_p_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__Event2T_elteZa__Simulation_p_agx__Journal_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_agx__Event2T_elteZa__Simulation_p_agx__Journal_p_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__Event2T_elteZa__Simulation_p_agx__Journal_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package elteZa;
+
+/**
+ * Opaque handle for a native type that has no proxy class of its own; it only carries the address.
+ */
+public class SWIGTYPE_p_elteZa__SimulationParameterRefVector {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_elteZa__SimulationParameterRefVector(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_elteZa__SimulationParameterRefVector() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_elteZa__SimulationParameterRefVector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,3 @@
+package elteZa;
+
+public class WireMergeSplitThresholds {}

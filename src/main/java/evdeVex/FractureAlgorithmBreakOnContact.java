@@ -1,0 +1,3 @@
+package evdeVex;
+
+public class FractureAlgorithmBreakOnContact {}

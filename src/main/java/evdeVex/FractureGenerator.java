@@ -1,0 +1,8 @@
+package evdeVex;
+
+public class FractureGenerator {
+
+  public static class NewBodyCallbackWrapper {}
+
+  public static class NewBodyCallbackWrapperLambda {}
+}

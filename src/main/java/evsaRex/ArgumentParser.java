@@ -1,0 +1,6 @@
+package evsaRex;
+
+public class ArgumentParser {
+
+  public static class Argument {}
+}

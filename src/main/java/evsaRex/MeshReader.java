@@ -1,0 +1,3 @@
+package evsaRex;
+
+public class MeshReader {}

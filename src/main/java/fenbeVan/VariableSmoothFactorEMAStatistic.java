@@ -1,0 +1,3 @@
+package fenbeVan;
+
+public class VariableSmoothFactorEMAStatistic {}

@@ -1,0 +1,3 @@
+package lorneTro;
+
+public class FixedVelocityEngine {}

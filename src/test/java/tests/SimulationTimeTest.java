@@ -1,0 +1,34 @@
+package tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import elteZa.Simulation;
+import org.junit.jupiter.api.Test;
+
+class SimulationTimeTest extends EngineTest {
+    @Test
+    void stepsInTime() {
+        Simulation sim = new Simulation();
+        assertTrue(sim.setTimeStep(0.01));
+        assertEquals(0.01, sim.getTimeStep());
+        sim.stepForward();
+        sim.stepForward();
+        sim.stepForward();
+        assertEquals(0.03, sim.getTimeStamp(), 1e-12);
+        assertEquals(0.1, sim.stepTo(0.1), 1e-12);
+        sim.stepTo(0.05);
+        assertEquals(0.1, sim.getTimeStamp(), 1e-12);
+        sim.setTimeStamp(2);
+        sim.stepForward();
+        assertEquals(2.01, sim.getTimeStamp(), 1e-12);
+    }
+
+    @Test
+    void aNativeNoRuleAnswersThrowsNamingIt() {
+        Simulation sim = new Simulation();
+        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class, sim::breakStepTo);
+        assertTrue(e.getMessage().contains("Simulation_breakStepTo"), e.getMessage());
+    }
+}

@@ -35,7 +35,14 @@ public final class Engine {
     private static long nextAddress = 0x10000;
 
     static {
+        BodyModel.register();
         SimulationModel.register();
+        ParticleModel.register();
+        ConstraintModel.register();
+        WaterModel.register();
+        UrdfModel.register();
+        MeshModel.register();
+        UtilityModel.register();
     }
 
     private Engine() {

@@ -8,4 +8,13 @@ public class Material extends Component {
   public static long getCPtr(Material obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public Material(String name) {
+    this(agxSWIGJNI.new_Material__SWIG_1(name), true);
+  }
+
+  @Override
+  public String getName() {
+    return agxSWIGJNI.Material_getName(swigCPtr, this);
+  }
 }

@@ -8,4 +8,46 @@ public class RigidBody extends Component {
   public static long getCPtr(RigidBody obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public RigidBody(String name) {
+    this(agxSWIGJNI.new_RigidBody__SWIG_0(name), true);
+  }
+
+  public RigidBody() {
+    this(agxSWIGJNI.new_RigidBody__SWIG_1(), true);
+  }
+
+  @Override
+  public String getName() {
+    return agxSWIGJNI.RigidBody_getName(swigCPtr, this);
+  }
+
+  @Override
+  public void setName(String name) {
+    agxSWIGJNI.RigidBody_setName(swigCPtr, this, name);
+  }
+
+  public void setPosition(Vec3 p) {
+    agxSWIGJNI.RigidBody_setPosition__SWIG_0(swigCPtr, this, Vec3.getCPtr(p));
+  }
+
+  public void setPosition(double x, double y, double z) {
+    agxSWIGJNI.RigidBody_setPosition__SWIG_1(swigCPtr, this, x, y, z);
+  }
+
+  public Vec3 getPosition() {
+    return new Vec3(agxSWIGJNI.RigidBody_getPosition(swigCPtr, this), true);
+  }
+
+  public void setVelocity(Vec3 v) {
+    agxSWIGJNI.RigidBody_setVelocity__SWIG_0(swigCPtr, this, Vec3.getCPtr(v));
+  }
+
+  public Vec3 getVelocity() {
+    return new Vec3(agxSWIGJNI.RigidBody_getVelocity(swigCPtr, this), true);
+  }
+
+  public boolean add(agxCollide.Geometry geometry) {
+    return agxSWIGJNI.RigidBody_add__SWIG_3(swigCPtr, this, agxCollide.Geometry.getCPtr(geometry), geometry);
+  }
 }

@@ -11,4 +11,20 @@ public class UInt32Vector extends JavaBase {
   public static long getCPtr(UInt32Vector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public UInt32Vector() {
+    this(agxSWIGJNI.new_UInt32Vector__SWIG_0(), true);
+  }
+
+  public void add(long x) {
+    agxSWIGJNI.UInt32Vector__add(swigCPtr, this, x);
+  }
+
+  public int size() {
+    return (int) agxSWIGJNI.UInt32Vector__size(swigCPtr, this);
+  }
+
+  public long get(int index) {
+    return agxSWIGJNI.UInt32Vector_getitem(swigCPtr, this, index);
+  }
 }

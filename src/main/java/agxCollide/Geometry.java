@@ -8,4 +8,20 @@ public class Geometry extends agx.Component {
   public static long getCPtr(Geometry obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public Geometry() {
+    this(agxCollideSWIGJNI.new_Geometry__SWIG_0(), true);
+  }
+
+  public Geometry(Shape shape) {
+    this(agxCollideSWIGJNI.new_Geometry__SWIG_1(Shape.getCPtr(shape), shape), true);
+  }
+
+  public void setPosition(agx.Vec3 position) {
+    agxCollideSWIGJNI.Geometry_setPosition(swigCPtr, this, agx.Vec3.getCPtr(position));
+  }
+
+  public agx.Vec3 getPosition() {
+    return new agx.Vec3(agxCollideSWIGJNI.Geometry_getPosition(swigCPtr, this), true);
+  }
 }

@@ -1,0 +1,18 @@
+package agxCollide;
+
+/**
+ * Native entry points of the collision module, in the style of the other JNI classes: an object
+ * travels as its address followed by its Java proxy, which stays reachable for the whole call;
+ * a Vec3 travels as a double[]. Every call throws UnsatisfiedLinkError until the library defining
+ * these symbols has been loaded.
+ */
+public class agxCollideSWIGJNI {
+  public final static native long new_Geometry__SWIG_0();
+  public final static native long new_Geometry__SWIG_1(long jarg1, Shape jarg1_);
+  public final static native void Geometry_setPosition(long jarg1, Geometry jarg1_, double[] jarg2);
+  public final static native double[] Geometry_getPosition(long jarg1, Geometry jarg1_);
+  public final static native long new_Box(double[] jarg1);
+  public final static native double[] Box_getHalfExtents(long jarg1, Box jarg1_);
+  public final static native long new_Sphere(double jarg1);
+  public final static native double Sphere_getRadius(long jarg1, Sphere jarg1_);
+}

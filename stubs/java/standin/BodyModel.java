@@ -41,6 +41,7 @@ public final class BodyModel {
         public final List<Shape> shapes = new ArrayList<>();
         public double[] local = new double[3];
         public Body body;
+        public Obj material;
 
         public Geom() {
             super("Geometry");
@@ -68,6 +69,18 @@ public final class BodyModel {
         public final List<Integer> indices = new ArrayList<>();
 
         public Shape(String type) {
+            super(type);
+        }
+    }
+
+    /**
+     * A constraint (Hinge, Prismatic, LockJoint, ...): its type is its class name, its name is in
+     * props, and it holds the bodies it constrains.
+     */
+    public static class Joint extends Obj {
+        public final List<Body> bodies = new ArrayList<>();
+
+        public Joint(String type) {
             super(type);
         }
     }

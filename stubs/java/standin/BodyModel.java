@@ -188,5 +188,17 @@ public final class BodyModel {
             for (int i : mesh.indices) indices.items.add((long) i);
             return mesh.vertices.size();
         });
+        // Render data is a Shape of type RenderData; its arrays are new vectors of its vertices
+        // and triangle indices.
+        Engine.handle("RenderData_getVertexArray", c -> {
+            Obj v = Engine.add(new Obj("Vec3Vector"));
+            for (double[] p : c.as(0, Shape.class).vertices) v.items.add(p.clone());
+            return v;
+        });
+        Engine.handle("RenderData_getIndexArray", c -> {
+            Obj v = Engine.add(new Obj("UInt32Vector"));
+            for (int i : c.as(0, Shape.class).indices) v.items.add((long) i);
+            return v;
+        });
     }
 }

@@ -15,4 +15,6 @@ public class agxCollideSWIGJNI {
   public final static native double[] Box_getHalfExtents(long jarg1, Box jarg1_);
   public final static native long new_Sphere(double jarg1);
   public final static native double Sphere_getRadius(long jarg1, Sphere jarg1_);
+  public final static native long RenderData_getVertexArray(long jarg1, RenderData jarg1_);
+  public final static native long RenderData_getIndexArray(long jarg1, RenderData jarg1_);
 }

@@ -11,4 +11,9 @@ public class ConvexRef extends agx.JavaBase {
   public static long getCPtr(ConvexRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public Convex get() {
+    long cPtr = agxCollideSWIGJNI.ConvexRef_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new Convex(cPtr, false);
+  }
 }

@@ -11,4 +11,9 @@ public class RenterDataRef extends agx.JavaBase {
   public static long getCPtr(RenterDataRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public RenderData get() {
+    long cPtr = agxCollideSWIGJNI.RenterDataRef_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new RenderData(cPtr, false);
+  }
 }

@@ -17,4 +17,7 @@ public class agxCollideSWIGJNI {
   public final static native double Sphere_getRadius(long jarg1, Sphere jarg1_);
   public final static native long RenderData_getVertexArray(long jarg1, RenderData jarg1_);
   public final static native long RenderData_getIndexArray(long jarg1, RenderData jarg1_);
+  public final static native long ConvexRef_get(long jarg1, ConvexRef jarg1_);
+  public final static native long TrimeshRef_get(long jarg1, TrimeshRef jarg1_);
+  public final static native long RenterDataRef_get(long jarg1, RenterDataRef jarg1_);
 }

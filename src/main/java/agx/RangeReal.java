@@ -11,4 +11,16 @@ public class RangeReal extends JavaBase {
   public static long getCPtr(RangeReal obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public RangeReal(double lower, double upper) {
+    this(agxSWIGJNI.new_RangeReal__SWIG_0(lower, upper), true);
+  }
+
+  public double lower() {
+    return agxSWIGJNI.RangeReal_lower(swigCPtr, this);
+  }
+
+  public double upper() {
+    return agxSWIGJNI.RangeReal_upper(swigCPtr, this);
+  }
 }

@@ -8,4 +8,8 @@ public class TargetSpeedController extends ElementaryConstraint {
   public static long getCPtr(TargetSpeedController obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public TargetSpeedController(ConstraintAngleBasedData data) {
+    this(agxSWIGJNI.new_TargetSpeedController(ConstraintAngleBasedData.getCPtr(data), data), true);
+  }
 }

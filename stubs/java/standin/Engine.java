@@ -20,7 +20,7 @@ public final class Engine {
     /** The JNI classes whose natives the bridge binds. */
     private static final String[] JNI_CLASSES = { "agx.agxSWIGJNI", "elteZa.agxSDKSWIGJNI", "evdeVex.evdeVexSWIGJNI",
         "fenbeVan.fenbeVanSWIGJNI", "lorneTro.lorneTroSWIGJNI", "briviNix.briviNixSWIGJNI", "evsaRex.agxIOSWIGJNI",
-        "agxCollide.agxCollideSWIGJNI" };
+        "agxCollide.agxCollideSWIGJNI", "agxData.agxDataSWIGJNI" };
 
     /** A native the model computes by name. */
     public interface Handler {

@@ -11,4 +11,16 @@ public class Bound3 extends JavaBase {
   public static long getCPtr(Bound3 obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public Bound3(Vec3 min, Vec3 max) {
+    this(agxSWIGJNI.new_Bound3__SWIG_1(Vec3.getCPtr(min), Vec3.getCPtr(max)), true);
+  }
+
+  public Vec3 min() {
+    return new Vec3(agxSWIGJNI.Bound3_min__SWIG_0(swigCPtr, this), false);
+  }
+
+  public Vec3 max() {
+    return new Vec3(agxSWIGJNI.Bound3_max__SWIG_0(swigCPtr, this), false);
+  }
 }

@@ -1,11 +1,8 @@
 package agx;
 
-public class ParticlePtr extends JavaBase {
-  protected boolean swigCMemOwn;
-
+public class ParticlePtr extends agxData.EntityPtr {
   public ParticlePtr(long cPtr, boolean cMemoryOwn) {
-    super(cPtr);
-    swigCMemOwn = cMemoryOwn;
+    super(cPtr, cMemoryOwn);
   }
 
   public static long getCPtr(ParticlePtr obj) {

@@ -11,4 +11,8 @@ public class EntityRange extends agx.JavaBase {
   public static long getCPtr(EntityRange obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public long size() {
+    return agxDataSWIGJNI.EntityRange_size(swigCPtr, this);
+  }
 }

@@ -1,3 +1,14 @@
 package agx;
 
-public class ConstraintRef {}
+public class ConstraintRef extends JavaBase {
+  protected boolean swigCMemOwn;
+
+  public ConstraintRef(long cPtr, boolean cMemoryOwn) {
+    super(cPtr);
+    swigCMemOwn = cMemoryOwn;
+  }
+
+  public static long getCPtr(ConstraintRef obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

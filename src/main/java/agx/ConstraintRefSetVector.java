@@ -11,4 +11,12 @@ public class ConstraintRefSetVector extends JavaBase {
   public static long getCPtr(ConstraintRefSetVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public int size() {
+    return (int) agxSWIGJNI.ConstraintRefSetVector__size(swigCPtr, this);
+  }
+
+  public ConstraintRef get(int index) {
+    return new ConstraintRef(agxSWIGJNI.ConstraintRefSetVector_getitem(swigCPtr, this, index), false);
+  }
 }

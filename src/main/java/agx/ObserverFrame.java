@@ -8,4 +8,8 @@ public class ObserverFrame extends Component {
   public static long getCPtr(ObserverFrame obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public ObserverFrame(String name) {
+    this(agxSWIGJNI.new_ObserverFrame__SWIG_2(name), true);
+  }
 }

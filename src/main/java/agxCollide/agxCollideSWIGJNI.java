@@ -17,4 +17,6 @@ public class agxCollideSWIGJNI {
   public final static native double Sphere_getRadius(long jarg1, Sphere jarg1_);
   public final static native long RenderData_getVertexArray(long jarg1, RenderData jarg1_);
   public final static native long RenderData_getIndexArray(long jarg1, RenderData jarg1_);
+  public final static native long GeometryRefVector__size(long jarg1, GeometryRefVector jarg1_);
+  public final static native long GeometryRefVector_getitem(long jarg1, GeometryRefVector jarg1_, int jarg2);
 }

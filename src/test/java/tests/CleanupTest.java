@@ -1,0 +1,58 @@
+package tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import agx.Material;
+import agx.RigidBody;
+import agx.Vec3;
+import agxCollide.Geometry;
+import agxCollide.Sphere;
+import elteZa.Assembly;
+import elteZa.Simulation;
+import elteZa.StepEventListener;
+import java.math.BigInteger;
+import org.junit.jupiter.api.Test;
+
+class CleanupTest extends EngineTest {
+    @Test
+    void cleansUpTheSelectedCategories() {
+        Simulation sim = new Simulation();
+        RigidBody ball = new RigidBody("ball");
+        ball.add(new Geometry(new Sphere(0.5)));
+        Assembly group = new Assembly();
+        group.setName("group");
+        StepEventListener listener = new StepEventListener();
+        listener.setName("listener");
+        sim.add(ball);
+        sim.add(new Material("rubber"));
+        sim.add(group);
+        sim.add(listener);
+
+        sim.cleanup(BigInteger.valueOf(Simulation.SYSTEM));
+        assertNull(sim.getRigidBody("ball"));
+        assertNotNull(sim.getMaterial("rubber"));
+        assertEquals(1, sim.getGeometries().size());
+        sim.cleanup(BigInteger.valueOf(Simulation.LISTENERS | Simulation.MATERIALS));
+        assertNull(sim.getEventListener("listener"));
+        assertNull(sim.getMaterial("rubber"));
+        assertNotNull(sim.getAssembly("group"));
+        sim.clearContactData();
+        sim.garbageCollect();
+        assertEquals(1, sim.getGeometries().size());
+        sim.cleanup();
+        assertEquals(0, sim.getGeometries().size());
+        assertNull(sim.getAssembly("group"));
+    }
+
+    @Test
+    void countsReferences() {
+        Simulation sim = new Simulation();
+        assertEquals(1, sim.getReferenceCount());
+        sim.reference();
+        assertEquals(2, sim.getReferenceCount());
+        sim.unreference();
+        assertEquals(1, sim.getReferenceCount());
+    }
+}

@@ -141,6 +141,7 @@ public final class Engine {
             return null;
         }
         if (method.equals("SWIGUpcast")) return c.arg(0);
+        if (base.endsWith("Ref_get") && n == 1) return c.arg(0); // the model keeps a reference holder at its object's address
         if (c.name.equals("swig_module_init")) return null; // the model calls the SwigDirector_ methods directly
         if (method.equals("connect") && base.endsWith("_director_connect")) {
             Obj o = get(c.l(1));

@@ -8942,4 +8942,9 @@ public final static native void UInt32Vector_RemoveAt(long jarg1, UInt32Vector j
   public final static native long JournalArchive_Session_SWIGUpcast(long jarg1);
   public final static native long JournalArchive_SWIGUpcast(long jarg1);
   public final static native long ConfigSingleton_SWIGUpcast(long jarg1);
+  /**
+   * The object a reference holder points at, as an address; 0 for an empty holder.
+   */
+  public final static native long RigidBodyRef_get(long jarg1, RigidBodyRef jarg1_);
+  public final static native long ConstraintRef_get(long jarg1, ConstraintRef jarg1_);
 }

@@ -20,4 +20,7 @@ public class agxCollideSWIGJNI {
   public final static native long ConvexRef_get(long jarg1, ConvexRef jarg1_);
   public final static native long TrimeshRef_get(long jarg1, TrimeshRef jarg1_);
   public final static native long RenterDataRef_get(long jarg1, RenterDataRef jarg1_);
+  public final static native long GeometryRefVector__size(long jarg1, GeometryRefVector jarg1_);
+  public final static native long GeometryRefVector_getitem(long jarg1, GeometryRefVector jarg1_, int jarg2);
+  public final static native long GeometryRef_get(long jarg1, GeometryRef jarg1_);
 }

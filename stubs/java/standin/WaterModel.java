@@ -3,10 +3,255 @@
  */
 package standin;
 
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import standin.BodyModel.Body;
+import standin.BodyModel.Geom;
+import standin.BodyModel.Shape;
+
+/**
+ * A wind and water controller: its waters, what is registered with it, and buoyancy. A plain
+ * stand-in: the force on a body is the buoyancy of the part of its boxes inside the water's
+ * boxes (axis-aligned, rotations ignored), with no drag and no lift; winds and flows are constant.
+ */
 public final class WaterModel {
+    /** Water density where the water geometry has no material density. */
+    static final double WATER_DENSITY = 1000;
+    /** The gravity the controller uses in a step. */
+    static final double[] GRAVITY = { 0, 0, -9.81 };
+
     private WaterModel() {
     }
 
+    static final class Controller extends Obj implements StepListener {
+        final Set<Long> waters = new LinkedHashSet<>();
+        /** The aerodynamics flag per geometry, body, wire or linked structure. */
+        final Map<Long, Boolean> aerodynamics = new LinkedHashMap<>();
+        final Map<String, Obj> parameters = new HashMap<>();
+        final Map<Long, Long> wrappers = new HashMap<>();
+        final Map<Long, Long> generators = new HashMap<>();
+        /** The forces applied to the bodies in the step under way. */
+        final Map<Body, double[]> applied = new LinkedHashMap<>();
+
+        Controller() {
+            super("WindAndWaterController");
+            UUID id = UUID.randomUUID();
+            props.put("Uuid", ByteBuffer.allocate(16).putLong(id.getMostSignificantBits())
+                .putLong(id.getLeastSignificantBits()).array());
+        }
+
+        /** The bodies registered with the controller, themselves or through one of their geometries. */
+        Set<Body> bodies() {
+            Set<Body> bodies = new LinkedHashSet<>();
+            for (long a : aerodynamics.keySet()) {
+                Obj o = Engine.get(a);
+                if (o instanceof Body) bodies.add((Body) o);
+                if (o instanceof Geom && ((Geom) o).body != null) bodies.add(((Geom) o).body);
+            }
+            return bodies;
+        }
+
+        /** Applies the buoyancy of every water to the registered bodies. */
+        @Override
+        public void pre(double time) {
+            applied.clear();
+            for (Body b : bodies()) {
+                double[] force = new double[3];
+                for (long w : waters) force = BodyModel.Vec.add(force, forces((Geom) Engine.get(w), b, GRAVITY)[0]);
+                applied.put(b, force);
+            }
+        }
+
+        /** Ends the step: the forces applied in it become the bodies' last force. */
+        @Override
+        public void post(double time) {
+            applied.forEach((b, force) -> b.props.put("LastForce", force));
+        }
+    }
+
+    /** A wind or water flow generator of constant velocity. */
+    static final class Flow extends Obj {
+        final double[] velocity;
+
+        Flow(String type, double[] velocity) {
+            super(type);
+            this.velocity = velocity;
+        }
+    }
+
+    /**
+     * The buoyancy force and torque (about the body's position) on the part of body's boxes inside
+     * water's boxes: the water's density times that volume, against gravity.
+     */
+    static double[][] forces(Geom water, Body body, double[] gravity) {
+        double[] force = new double[3];
+        double[] torque = new double[3];
+        double density = density(water);
+        for (Geom g : body.geometries) {
+            for (Shape s : g.shapes) {
+                for (Shape w : water.shapes) {
+                    if (!s.type.equals("Box") || !w.type.equals("Box")) continue;
+                    double[] a = g.position();
+                    double[] b = water.position();
+                    double volume = 1;
+                    double[] centre = new double[3];
+                    for (int i = 0; i < 3; i++) {
+                        double lo = Math.max(a[i] - s.halfExtents[i], b[i] - w.halfExtents[i]);
+                        double hi = Math.min(a[i] + s.halfExtents[i], b[i] + w.halfExtents[i]);
+                        volume *= Math.max(0, hi - lo);
+                        centre[i] = (lo + hi) / 2 - body.position[i];
+                    }
+                    double[] f = new double[3];
+                    for (int i = 0; i < 3; i++) f[i] = -density * volume * gravity[i];
+                    force = BodyModel.Vec.add(force, f);
+                    torque = BodyModel.Vec.add(torque, new double[] { centre[1] * f[2] - centre[2] * f[1],
+                        centre[2] * f[0] - centre[0] * f[2], centre[0] * f[1] - centre[1] * f[0] });
+                }
+            }
+        }
+        return new double[][] { force, torque };
+    }
+
+    /** The density of the water geometry's material where one is set, else that of water. */
+    static double density(Geom water) {
+        Object bulk = water.material == null ? null : water.material.props.get("BulkMaterial");
+        Object density = bulk == null ? null : Engine.get((Long) bulk).props.get("Density");
+        return density == null ? WATER_DENSITY : (Double) density;
+    }
+
+    static Controller controller(Call c) {
+        return (Controller) c.self();
+    }
+
+    /** A new object of type whose fields, named in order, hold the call's arguments. */
+    static Obj fields(String type, Call c, String... names) {
+        Obj o = Engine.add(new Obj(type));
+        for (int i = 0; i < names.length; i++) o.props.put(names[i], Engine.copy(c.arg(i)));
+        return o;
+    }
+
+    static Obj dynamicsData() {
+        Obj d = Engine.add(new Obj("WindAndWaterController_DynamicsData"));
+        d.props.put("bodyFrameAddedMass", new double[9]);
+        d.props.put("bodyFrameAddedInertia", new double[9]);
+        return d;
+    }
+
     static void register() {
+        Engine.handle("new_WindAndWaterController", c -> Engine.add(new Controller()));
+        Engine.handle("WindAndWaterController_addWater", c -> c.l(1) != 0 && controller(c).waters.add(c.l(1)));
+        Engine.handle("WindAndWaterController_setEnableAerodynamics", c -> {
+            Map<Long, Boolean> flags = controller(c).aerodynamics;
+            if (c.size() == 2) { // for all objects
+                flags.replaceAll((k, v) -> c.z(1));
+                return null;
+            }
+            if (c.l(1) == 0) return false;
+            flags.put(c.l(1), c.z(2));
+            return true;
+        });
+        Engine.handle("WindAndWaterController_getOrCreateAerodynamicsParameters", c -> parameters(c, "Aerodynamics"));
+        Engine.handle("WindAndWaterController_getOrCreateHydrodynamicsParameters", c -> parameters(c, "Hydrodynamics"));
+        Engine.handle("WindAndWaterController_setWaterWrapper", c -> keep(controller(c).wrappers, c));
+        Engine.handle("WindAndWaterController_getWaterWrapper", c -> controller(c).wrappers.get(c.l(1)));
+        Engine.handle("WindAndWaterController_setWaterFlowGenerator", c -> keep(controller(c).generators, c));
+        Engine.handle("WindAndWaterController_getWaterFlowGenerator", c -> controller(c).generators.get(c.l(1)));
+        Engine.handle("WindAndWaterController_calculateDynamicsData", c -> {
+            double[][] forces = forces(BodyModel.geometry(c, 1), BodyModel.body(c, 2), c.v(3));
+            Obj d = dynamicsData();
+            d.props.put("worldForce", forces[0]);
+            d.props.put("worldTorque", forces[1]);
+            return d;
+        });
+        Engine.handle("WindAndWaterController_find", c -> {
+            for (long a : c.obj(0).members) {
+                Obj o = Engine.get(a);
+                if (o instanceof Controller && Arrays.equals((byte[]) o.props.get("Uuid"), (byte[]) c.arg(1))) return o;
+            }
+            return null;
+        });
+        Engine.handle("WindAndWaterController_findAll", c -> {
+            Obj found = Engine.add(new Obj("WindAndWaterControllerVector"));
+            for (long a : c.obj(0).members) {
+                Obj o = Engine.get(a);
+                if (o instanceof Controller && (c.size() == 1 || o.name().equals(c.s(1)))) found.items.add(a);
+            }
+            return found;
+        });
+        Engine.handle("WindAndWaterController_preCollide", c -> {
+            controller(c).preCollide(c.d(1));
+            return null;
+        });
+        Engine.handle("WindAndWaterController_pre", c -> {
+            controller(c).pre(c.d(1));
+            return null;
+        });
+        Engine.handle("WindAndWaterController_post", c -> {
+            controller(c).post(c.d(1));
+            return null;
+        });
+
+        // Flow fields: a generator's velocity is the same at every point.
+        Engine.handle("new_ConstantWindGenerator", c -> Engine.add(new Flow("ConstantWindGenerator", c.v(0))));
+        Engine.handle("new_ConstantWaterFlowGenerator", c -> Engine.add(new Flow("ConstantWaterFlowGenerator", c.v(0))));
+        Engine.handle("WindAndWaterController_WindAndWaterFlowGenerator_getVelocity", c -> velocity(c.self()));
+        Engine.handle("new_WindAndWaterController_WindWrapper", c -> fields("WindWrapper", c, "Enable", "Generator", "Density"));
+        Engine.handle("WindAndWaterController_WindWrapper_getVelocity",
+            c -> velocity(Engine.get((Long) c.self().props.get("Generator"))));
+
+        // Value classes keep what their constructors are given; their setters and getters follow
+        // the general rules.
+        Engine.handle("new_WindAndWaterController_Segment", c -> fields("Segment", c, "rb", "point1", "point2",
+            "velocity", "velocityOfFluid", "fluidDensity", "gravity"));
+        Engine.handle("new_WindAndWaterController_WirePair__SWIG_1", c -> fields("WirePair", c, "node1", "node2",
+            "water", "gravity"));
+        Engine.handle("new_WindAndWaterController_WindAndWaterData", c -> fields("WindAndWaterData", c,
+            "AerodynamicsParameters", "HydrodynamicsParameters"));
+        Engine.handle("new_WindAndWaterController_WireLinkedStructureData", c -> {
+            Obj d = fields("WireLinkedStructureData", c, "Radius", "AerodynamicsParameters", "HydrodynamicsParameters");
+            d.props.put("WaterSegments", Engine.add(new Obj("SegmentVector")).address);
+            d.props.put("AirSegments", Engine.add(new Obj("SegmentVector")).address);
+            return d;
+        });
+        Engine.handle("WindAndWaterController_WireLinkedStructureData_addWaterSegment", c -> segment(c, "WaterSegments"));
+        Engine.handle("WindAndWaterController_WireLinkedStructureData_addAirSegment", c -> segment(c, "AirSegments"));
+        Engine.handle("new_WindAndWaterController_DynamicsData", c -> dynamicsData());
+
+        // The density of a water geometry comes from its material's bulk material.
+        Engine.handle("Geometry_setMaterial", c -> {
+            BodyModel.geometry(c, 0).material = c.obj(1);
+            return null;
+        });
+        Engine.handle("Material_getBulkMaterial", c -> c.self().props.computeIfAbsent("BulkMaterial",
+            k -> Engine.add(new Obj("BulkMaterial")).address));
+    }
+
+    /** The parameters of a shape (or wire, linked structure), made on the first call. */
+    static Obj parameters(Call c, String kind) {
+        if (c.l(1) == 0) return null;
+        return controller(c).parameters.computeIfAbsent(kind + c.l(1), k -> Engine.add(new Obj(kind + "Parameters")));
+    }
+
+    /** Keeps the object of argument 2 for the geometry of argument 1; answers whether both are given. */
+    static boolean keep(Map<Long, Long> map, Call c) {
+        if (c.l(1) == 0 || c.l(2) == 0) return false;
+        map.put(c.l(1), c.l(2));
+        return true;
+    }
+
+    /** A generator's velocity, the same at every point; none for a generator that is no constant one. */
+    static double[] velocity(Obj generator) {
+        return generator instanceof Flow ? ((Flow) generator).velocity : new double[3];
+    }
+
+    static Object segment(Call c, String list) {
+        Engine.get((Long) c.self().props.get(list)).items.add(c.l(1));
+        return null;
     }
 }

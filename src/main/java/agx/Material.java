@@ -17,4 +17,9 @@ public class Material extends Component {
   public String getName() {
     return agxSWIGJNI.Material_getName(swigCPtr, this);
   }
+
+  public BulkMaterial getBulkMaterial() {
+    long cPtr = agxSWIGJNI.Material_getBulkMaterial__SWIG_0(swigCPtr, this);
+    return (cPtr == 0) ? null : new BulkMaterial(cPtr, false);
+  }
 }

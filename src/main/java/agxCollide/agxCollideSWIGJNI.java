@@ -17,4 +17,5 @@ public class agxCollideSWIGJNI {
   public final static native double Sphere_getRadius(long jarg1, Sphere jarg1_);
   public final static native long RenderData_getVertexArray(long jarg1, RenderData jarg1_);
   public final static native long RenderData_getIndexArray(long jarg1, RenderData jarg1_);
+  public final static native void Geometry_setMaterial(long jarg1, Geometry jarg1_, long jarg2, agx.Material jarg2_);
 }

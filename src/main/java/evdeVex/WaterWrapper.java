@@ -11,4 +11,8 @@ public class WaterWrapper extends agx.JavaBase {
   public static long getCPtr(WaterWrapper obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public WaterWrapper() {
+    this(evdeVexSWIGJNI.new_WaterWrapper(), true);
+  }
 }

@@ -18,4 +18,6 @@ public class agxCollideSWIGJNI {
   public final static native long RenderData_getVertexArray(long jarg1, RenderData jarg1_);
   public final static native long RenderData_getIndexArray(long jarg1, RenderData jarg1_);
   public final static native void Geometry_setMaterial(long jarg1, Geometry jarg1_, long jarg2, agx.Material jarg2_);
+  public final static native long GeometryRefVector__size(long jarg1, GeometryRefVector jarg1_);
+  public final static native long GeometryRefVector_getitem(long jarg1, GeometryRefVector jarg1_, int jarg2);
 }

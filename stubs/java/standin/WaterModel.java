@@ -24,7 +24,7 @@ public final class WaterModel {
     /** Water density where the water geometry has no material density. */
     static final double WATER_DENSITY = 1000;
     /** The gravity the controller uses in a step. */
-    static final double[] GRAVITY = { 0, 0, -9.81 };
+    static final double[] GRAVITY = { 0, 0, -9.80665 };
 
     private WaterModel() {
     }
@@ -170,7 +170,7 @@ public final class WaterModel {
             return d;
         });
         Engine.handle("WindAndWaterController_find", c -> {
-            for (long a : c.obj(0).members) {
+            for (long a : SimulationModel.sim(c).listeners.keySet()) {
                 Obj o = Engine.get(a);
                 if (o instanceof Controller && Arrays.equals((byte[]) o.props.get("Uuid"), (byte[]) c.arg(1))) return o;
             }
@@ -178,7 +178,7 @@ public final class WaterModel {
         });
         Engine.handle("WindAndWaterController_findAll", c -> {
             Obj found = Engine.add(new Obj("WindAndWaterControllerVector"));
-            for (long a : c.obj(0).members) {
+            for (long a : SimulationModel.sim(c).listeners.keySet()) {
                 Obj o = Engine.get(a);
                 if (o instanceof Controller && (c.size() == 1 || o.name().equals(c.s(1)))) found.items.add(a);
             }

@@ -50,4 +50,8 @@ public class RigidBody extends Component {
   public boolean add(agxCollide.Geometry geometry) {
     return agxSWIGJNI.RigidBody_add__SWIG_3(swigCPtr, this, agxCollide.Geometry.getCPtr(geometry), geometry);
   }
+
+  public Vec3 getLastForce() {
+    return new Vec3(agxSWIGJNI.RigidBody_getLastForce(swigCPtr, this), true);
+  }
 }

@@ -108,6 +108,21 @@ class WindAndWaterTest extends EngineTest {
     }
 
     @Test
+    void appliesBuoyancyEachStepInASimulation() {
+        WindAndWaterController controller = new WindAndWaterController();
+        controller.addWater(water());
+        RigidBody cube = cube(0);
+        controller.setEnableAerodynamics(cube, false);
+        Simulation sim = new Simulation();
+        sim.add(controller);
+        sim.stepForward();
+        assertEquals(1000 * 0.5 * 9.80665, cube.getLastForce().z(), 1e-9);
+        cube.setPosition(0, 0, -0.25);
+        sim.stepForward();
+        assertEquals(1000 * 0.75 * 9.80665, cube.getLastForce().z(), 1e-9);
+    }
+
+    @Test
     void aBodyAboveTheWaterFloatsOnNothing() {
         WindAndWaterController controller = new WindAndWaterController();
         Geometry water = water();

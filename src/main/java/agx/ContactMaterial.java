@@ -8,4 +8,8 @@ public class ContactMaterial extends Component {
   public static long getCPtr(ContactMaterial obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public ContactMaterial(Material material1, Material material2) {
+    this(agxSWIGJNI.new_ContactMaterial__SWIG_1(Material.getCPtr(material1), material1, Material.getCPtr(material2), material2), true);
+  }
 }

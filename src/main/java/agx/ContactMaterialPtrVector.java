@@ -11,4 +11,17 @@ public class ContactMaterialPtrVector extends JavaBase {
   public static long getCPtr(ContactMaterialPtrVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public ContactMaterialPtrVector() {
+    this(agxSWIGJNI.new_ContactMaterialPtrVector__SWIG_0(), true);
+  }
+
+  public int size() {
+    return (int) agxSWIGJNI.ContactMaterialPtrVector__size(swigCPtr, this);
+  }
+
+  public ContactMaterial get(int index) {
+    long cPtr = agxSWIGJNI.ContactMaterialPtrVector_getitem(swigCPtr, this, index);
+    return (cPtr == 0) ? null : new ContactMaterial(cPtr, false);
+  }
 }

@@ -11,4 +11,17 @@ public class MaterialPtrVector extends JavaBase {
   public static long getCPtr(MaterialPtrVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public MaterialPtrVector() {
+    this(agxSWIGJNI.new_MaterialPtrVector__SWIG_0(), true);
+  }
+
+  public int size() {
+    return (int) agxSWIGJNI.MaterialPtrVector__size(swigCPtr, this);
+  }
+
+  public Material get(int index) {
+    long cPtr = agxSWIGJNI.MaterialPtrVector_getitem(swigCPtr, this, index);
+    return (cPtr == 0) ? null : new Material(cPtr, false);
+  }
 }

@@ -24,4 +24,21 @@ public class Geometry extends agx.Component {
   public agx.Vec3 getPosition() {
     return new agx.Vec3(agxCollideSWIGJNI.Geometry_getPosition(swigCPtr, this), true);
   }
+
+  public boolean getEnable() {
+    return agxCollideSWIGJNI.Geometry_getEnable(swigCPtr, this);
+  }
+
+  public boolean getEnableCollisions() {
+    return agxCollideSWIGJNI.Geometry_getEnableCollisions(swigCPtr, this);
+  }
+
+  public boolean hasGroup(long id) {
+    return agxCollideSWIGJNI.Geometry_hasGroup(swigCPtr, this, id);
+  }
+
+  public agx.Material getMaterial() {
+    long cPtr = agxCollideSWIGJNI.Geometry_getMaterial(swigCPtr, this);
+    return (cPtr == 0) ? null : new agx.Material(cPtr, false);
+  }
 }

@@ -17,4 +17,16 @@ public class agxCollideSWIGJNI {
   public final static native double Sphere_getRadius(long jarg1, Sphere jarg1_);
   public final static native long RenderData_getVertexArray(long jarg1, RenderData jarg1_);
   public final static native long RenderData_getIndexArray(long jarg1, RenderData jarg1_);
+
+  // The utilities of fenbeVanSWIG: the vectors they fill and what they set on a geometry.
+  public final static native long new_GeometryPtrVector__SWIG_0();
+  public final static native long GeometryPtrVector__size(long jarg1, GeometryPtrVector jarg1_);
+  public final static native long GeometryPtrVector_getitem(long jarg1, GeometryPtrVector jarg1_, int jarg2);
+  public final static native long new_ConvexVector__SWIG_0();
+  public final static native long ConvexVector__size(long jarg1, ConvexVector jarg1_);
+  public final static native long ConvexVector_getitem(long jarg1, ConvexVector jarg1_, int jarg2);
+  public final static native boolean Geometry_getEnable(long jarg1, Geometry jarg1_);
+  public final static native boolean Geometry_getEnableCollisions(long jarg1, Geometry jarg1_);
+  public final static native boolean Geometry_hasGroup(long jarg1, Geometry jarg1_, long jarg2);
+  public final static native long Geometry_getMaterial(long jarg1, Geometry jarg1_);
 }

@@ -54,4 +54,8 @@ public class RigidBody extends Component {
   public Vec3 getLastForce() {
     return new Vec3(agxSWIGJNI.RigidBody_getLastForce(swigCPtr, this), true);
   }
+
+  public int getMotionControl() {
+    return agxSWIGJNI.RigidBody_getMotionControl(swigCPtr, this);
+  }
 }

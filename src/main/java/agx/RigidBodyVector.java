@@ -23,4 +23,9 @@ public class RigidBodyVector extends JavaBase {
   public int size() {
     return (int) agxSWIGJNI.RigidBodyVector__size(swigCPtr, this);
   }
+
+  public RigidBody get(int index) {
+    long cPtr = agxSWIGJNI.RigidBodyVector_getitem(swigCPtr, this, index);
+    return (cPtr == 0) ? null : new RigidBody(cPtr, false);
+  }
 }

@@ -28,4 +28,21 @@ public class Geometry extends agx.Component {
   public void setMaterial(agx.Material material) {
     agxCollideSWIGJNI.Geometry_setMaterial(swigCPtr, this, agx.Material.getCPtr(material), material);
   }
+
+  public boolean getEnable() {
+    return agxCollideSWIGJNI.Geometry_getEnable(swigCPtr, this);
+  }
+
+  public boolean getEnableCollisions() {
+    return agxCollideSWIGJNI.Geometry_getEnableCollisions(swigCPtr, this);
+  }
+
+  public boolean hasGroup(long id) {
+    return agxCollideSWIGJNI.Geometry_hasGroup(swigCPtr, this, id);
+  }
+
+  public agx.Material getMaterial() {
+    long cPtr = agxCollideSWIGJNI.Geometry_getMaterial(swigCPtr, this);
+    return (cPtr == 0) ? null : new agx.Material(cPtr, false);
+  }
 }

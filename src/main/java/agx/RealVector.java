@@ -11,4 +11,12 @@ public class RealVector extends JavaBase {
   public static long getCPtr(RealVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public RealVector() {
+    this(agxSWIGJNI.new_RealVector__SWIG_0(), true);
+  }
+
+  public void add(double x) {
+    agxSWIGJNI.RealVector__add(swigCPtr, this, x);
+  }
 }

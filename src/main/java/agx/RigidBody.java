@@ -50,4 +50,8 @@ public class RigidBody extends Component {
   public boolean add(agxCollide.Geometry geometry) {
     return agxSWIGJNI.RigidBody_add__SWIG_3(swigCPtr, this, agxCollide.Geometry.getCPtr(geometry), geometry);
   }
+
+  public int getMotionControl() {
+    return agxSWIGJNI.RigidBody_getMotionControl(swigCPtr, this);
+  }
 }

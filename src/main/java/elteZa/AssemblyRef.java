@@ -11,4 +11,9 @@ public class AssemblyRef extends agx.JavaBase {
   public static long getCPtr(AssemblyRef obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public Assembly get() {
+    long cPtr = agxSDKSWIGJNI.AssemblyRef_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new Assembly(cPtr, false);
+  }
 }

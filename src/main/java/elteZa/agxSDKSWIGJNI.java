@@ -2631,4 +2631,5 @@ public class agxSDKSWIGJNI {
    * outside this class.
    */
   private final static native void swig_module_init();
+  public final static native long AssemblyRef_get(long jarg1, AssemblyRef jarg1_);
 }

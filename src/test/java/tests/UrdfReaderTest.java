@@ -1,0 +1,58 @@
+package tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import agx.RealVector;
+import agx.agxSWIGJNI;
+import elteZa.Assembly;
+import elteZa.Simulation;
+import evdeVex.UrdfReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class UrdfReaderTest extends EngineTest {
+    @TempDir
+    Path dir;
+
+    private String robot() throws Exception {
+        Path file = dir.resolve("robot.urdf");
+        Files.writeString(file, "<robot name='r'>"
+            + "<link name='base'><collision><geometry><box size='1 1 1'/></geometry></collision></link>"
+            + "<link name='arm'><collision><geometry><cylinder radius='0.1' length='1'/></geometry></collision></link>"
+            + "<joint name='shoulder' type='revolute'><parent link='base'/><child link='arm'/>"
+            + "<origin xyz='0 0 1'/></joint></robot>");
+        return file.toString();
+    }
+
+    @Test
+    void readsLinksAndJointsIntoASimulation() throws Exception {
+        Assembly robot = UrdfReader.read(robot()).get();
+        Simulation sim = new Simulation();
+        assertTrue(sim.add(robot));
+        assertNotNull(sim.getRigidBody("base"));
+        assertEquals(1, sim.getRigidBody("arm").getPosition().z());
+        assertNotNull(sim.getHinge("shoulder"));
+    }
+
+    @Test
+    void aMissingFileGivesAnEmptyReference() {
+        assertNull(UrdfReader.read(dir.resolve("absent.urdf").toString()).get());
+    }
+
+    @Test
+    void fixToWorldMakesTheRootStatic() throws Exception {
+        RealVector joints = new RealVector();
+        joints.add(0.5);
+        Simulation sim = new Simulation();
+        sim.add(UrdfReader.read(robot(), dir.toString(), joints, true).get());
+        int fixed = agxSWIGJNI.RigidBody_STATIC_get();
+        assertEquals(fixed, sim.getRigidBody("base").getMotionControl());
+        assertNotEquals(fixed, sim.getRigidBody("arm").getMotionControl());
+    }
+}

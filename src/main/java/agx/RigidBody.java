@@ -55,6 +55,10 @@ public class RigidBody extends Component {
     return new Vec3(agxSWIGJNI.RigidBody_getLastForce(swigCPtr, this), true);
   }
 
+  public final static int STATIC = agxSWIGJNI.RigidBody_STATIC_get();
+  public final static int KINEMATICS = agxSWIGJNI.RigidBody_KINEMATICS_get();
+  public final static int DYNAMICS = agxSWIGJNI.RigidBody_DYNAMICS_get();
+
   public int getMotionControl() {
     return agxSWIGJNI.RigidBody_getMotionControl(swigCPtr, this);
   }

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.RealVector;
-import agx.agxSWIGJNI;
+import agx.RigidBody;
 import elteZa.Assembly;
 import elteZa.Simulation;
 import evdeVex.UrdfReader;
@@ -51,8 +51,7 @@ class UrdfReaderTest extends EngineTest {
         joints.add(0.5);
         Simulation sim = new Simulation();
         sim.add(UrdfReader.read(robot(), dir.toString(), joints, true).get());
-        int fixed = agxSWIGJNI.RigidBody_STATIC_get();
-        assertEquals(fixed, sim.getRigidBody("base").getMotionControl());
-        assertNotEquals(fixed, sim.getRigidBody("arm").getMotionControl());
+        assertEquals(RigidBody.STATIC, sim.getRigidBody("base").getMotionControl());
+        assertNotEquals(RigidBody.STATIC, sim.getRigidBody("arm").getMotionControl());
     }
 }

@@ -17,7 +17,6 @@ import agx.RigidBodyVector;
 import agx.UInt32Vector;
 import agx.Vec3;
 import agx.Vec3Vector;
-import agx.agxSWIGJNI;
 import agxCollide.ConvexVector;
 import agxCollide.Geometry;
 import agxCollide.GeometryPtrVector;
@@ -198,9 +197,8 @@ class UtilityTest extends EngineTest {
 
         RigidBodyVector bodies = new RigidBodyVector();
         bodies.add(child);
-        int staticBody = agxSWIGJNI.RigidBody_STATIC_get();
-        fenbeVanSWIG.setMotionControl(new SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t(RigidBodyVector.getCPtr(bodies), false), staticBody);
-        assertEquals(staticBody, child.getMotionControl());
+        fenbeVanSWIG.setMotionControl(new SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t(RigidBodyVector.getCPtr(bodies), false), RigidBody.STATIC);
+        assertEquals(RigidBody.STATIC, child.getMotionControl());
 
         Assembly assembly = new Assembly();
         assembly.add(child);

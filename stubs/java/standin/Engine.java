@@ -37,6 +37,7 @@ public final class Engine {
     static {
         BodyModel.register();
         SimulationModel.register();
+        PersistenceModel.register();
         ParticleModel.register();
         ConstraintModel.register();
         WaterModel.register();

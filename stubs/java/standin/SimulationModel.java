@@ -47,6 +47,8 @@ public final class SimulationModel {
     static final class Sim extends Obj {
         double timeStep = 1.0 / 60.0;
         double timeStamp;
+        /** The steps taken, for the statistics files. */
+        long steps;
         final Map<String, Set<Long>> content = new HashMap<>();
         /** Each event listener in the simulation and its priority, in the order added. */
         final Map<Long, Integer> listeners = new LinkedHashMap<>();
@@ -337,6 +339,7 @@ public final class SimulationModel {
         callListeners(s, PRE_COLLIDE, before);
         callListeners(s, PRE_STEP, before);
         s.timeStamp += s.timeStep;
+        s.steps++;
         callListeners(s, POST_STEP, s.timeStamp);
         callListeners(s, LAST_STEP, s.timeStamp);
     }

@@ -64,7 +64,13 @@ public final class SimulationModel {
         }
 
         Obj subsystem(String type) {
-            return subsystems.computeIfAbsent(type, t -> Engine.add(new Obj(t)));
+            return subsystems.computeIfAbsent(type, t -> owned(Engine.add(new Obj(t))));
+        }
+
+        /** Marks o as a part of this simulation: a subsystem or an event listener. */
+        Obj owned(Obj o) {
+            o.props.put("Simulation", address);
+            return o;
         }
 
         /** The addresses of one category; the geometries are the Space's members. */
@@ -238,14 +244,39 @@ public final class SimulationModel {
             Obj space = c.obj(1);
             if (space != null) space.members.addAll(s.set(GEOMETRIES)); // the geometries move along
             s.subsystems.remove("Space");
-            if (space != null) s.subsystems.put("Space", space);
+            if (space != null) s.subsystems.put("Space", s.owned(space));
             return null;
         });
         Engine.handle("Simulation_setDynamicsSystem", c -> {
             if (c.obj(1) == null) sim(c).subsystems.remove("DynamicsSystem");
-            else sim(c).subsystems.put("DynamicsSystem", c.obj(1));
+            else sim(c).subsystems.put("DynamicsSystem", sim(c).owned(c.obj(1)));
             return null;
         });
+    }
+
+    /** The simulation o is a part of, or null. */
+    static Sim of(Obj o) {
+        Object a = o.props.get("Simulation");
+        return a == null ? null : (Sim) Engine.get((Long) a);
+    }
+
+    /**
+     * What a subsystem holds: its own members and, for the simulation's material manager, its
+     * materials and contact materials; for its dynamics system, its bodies and constraints.
+     */
+    static Set<Long> held(Obj o) {
+        Set<Long> all = new LinkedHashSet<>(o.members);
+        Sim s = of(o);
+        if (s != null && s.subsystems.get(o.type) == o) {
+            if (o.type.equals("MaterialManager")) {
+                all.addAll(s.set(MATERIALS_));
+                all.addAll(s.set(CONTACT_MATERIALS));
+            } else if (o.type.equals("DynamicsSystem")) {
+                all.addAll(s.set(BODIES));
+                all.addAll(s.set(CONSTRAINTS));
+            }
+        }
+        return all;
     }
 
     static String category(Obj o) {
@@ -314,6 +345,7 @@ public final class SimulationModel {
         if (l == null || s.listeners.containsKey(l.address)) return false;
         s.listeners.put(l.address, priority);
         l.props.put("Priority", priority);
+        s.owned(l);
         return true;
     }
 

@@ -78,7 +78,7 @@ public final class UtilityModel {
         Engine.handle("extractConstraints", c -> {
             Set<Obj> joints = new LinkedHashSet<>();
             if (c.obj(1) != null) {
-                for (long m : c.obj(1).members) if (Engine.get(m) instanceof Joint) joints.add(Engine.get(m));
+                for (long m : SimulationModel.held(c.obj(1))) if (Engine.get(m) instanceof Joint) joints.add(Engine.get(m));
             }
             return extract(c, joints);
         });
@@ -220,7 +220,7 @@ public final class UtilityModel {
         Obj vector = c.obj(1);
         if (manager == null || vector == null) return 0;
         int before = vector.items.size();
-        for (long m : manager.members) {
+        for (long m : SimulationModel.held(manager)) {
             if (Engine.get(m) != null && Engine.get(m).type.equals(type)) vector.items.add(m);
         }
         return vector.items.size() - before;

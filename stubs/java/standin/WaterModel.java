@@ -57,13 +57,15 @@ public final class WaterModel {
             return bodies;
         }
 
-        /** Applies the buoyancy of every water to the registered bodies. */
+        /** Applies the buoyancy of every water, under the simulation's gravity, to the registered bodies. */
         @Override
         public void pre(double time) {
             applied.clear();
+            SimulationModel.Sim sim = SimulationModel.of(this);
+            double[] gravity = sim == null ? GRAVITY : sim.gravity;
             for (Body b : bodies()) {
                 double[] force = new double[3];
-                for (long w : waters) force = BodyModel.Vec.add(force, forces((Geom) Engine.get(w), b, GRAVITY)[0]);
+                for (long w : waters) force = BodyModel.Vec.add(force, forces((Geom) Engine.get(w), b, gravity)[0]);
                 applied.put(b, force);
             }
         }

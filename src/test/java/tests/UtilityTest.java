@@ -25,6 +25,7 @@ import agxCollide.RenderData;
 import agxCollide.Trimesh;
 import elteZa.Assembly;
 import elteZa.MaterialManager;
+import elteZa.Simulation;
 import fenbeVan.SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t;
 import fenbeVan.fenbeVanSWIG;
 import java.io.IOException;
@@ -111,6 +112,11 @@ class UtilityTest extends EngineTest {
         RigidBodyVector bodies = new RigidBodyVector();
         assertTrue(fenbeVanSWIG.extractRigidBodies(new SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t(RigidBodyVector.getCPtr(bodies), false), assembly));
         assertEquals(2, bodies.size());
+        Simulation sim = new Simulation();
+        sim.add(body);
+        GeometryPtrVector inSpace = new GeometryPtrVector();
+        assertTrue(fenbeVanSWIG.extractGeometries(inSpace, sim.getSpace()));
+        assertEquals(2, inSpace.size());
     }
 
     @Test
@@ -176,10 +182,11 @@ class UtilityTest extends EngineTest {
     void readsMaterialsAndHelpsBodies() {
         Material steel = new Material("steel");
         Material wood = new Material("wood");
-        MaterialManager manager = new MaterialManager();
-        manager.add(steel);
-        manager.add(wood);
-        manager.add(new ContactMaterial(steel, wood));
+        Simulation sim = new Simulation();
+        sim.add(steel);
+        sim.add(wood);
+        sim.add(new ContactMaterial(steel, wood));
+        MaterialManager manager = sim.getMaterialManager();
         MaterialPtrVector materials = new MaterialPtrVector();
         assertEquals(2, fenbeVanSWIG.getMaterialVector(manager, materials));
         assertEquals("wood", materials.get(1).getName());

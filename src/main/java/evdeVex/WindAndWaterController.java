@@ -1,9 +1,9 @@
 package evdeVex;
 
 import agx.Matrix3x3;
-import agx.SWIGTYPE_p_bool;
 import agx.RigidBody;
 import agx.RigidBodyRef;
+import agx.SWIGTYPE_p_bool;
 import agx.Uuid;
 import agx.Vec3;
 

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.ContactMaterial;
+import agx.GranularBodySystem;
 import agx.LockJoint;
 import agx.Material;
 import agx.ObserverFrame;
+import agx.ParticleSystem;
 import agx.RigidBody;
 import agx.Vec3;
 import agxCollide.Box;
@@ -38,6 +40,10 @@ class SimulationContentTest extends EngineTest {
         robot.add(lock);
         assertTrue(sim.add(a) && sim.add(ground) && sim.add(steel) && sim.add(steelOnSteel));
         assertTrue(sim.add(robot) && sim.add(new ObserverFrame("eye")));
+        GranularBodySystem particles = new GranularBodySystem();
+        assertTrue(sim.add(particles));
+        assertTrue(sim.contains(particles));
+        assertEquals(ParticleSystem.getCPtr(particles), ParticleSystem.getCPtr(sim.getParticleSystem()));
 
         assertEquals("b", sim.getRigidBody("b").getName());
         assertEquals("box", sim.getGeometry("box").getName());

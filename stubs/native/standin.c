@@ -77,12 +77,12 @@ static void handler(ffi_cif *cif, void *ret, void **args, void *data) {
     Native *n = data;
     JNIEnv *env = *(JNIEnv **)args[0];
     jobjectArray array = (*env)->NewObjectArray(env, n->nargs, objectClass, NULL);
-    for (int i = 0; i < n->nargs && array; i++) {
+    for (int i = 0; i < n->nargs && array && !(*env)->ExceptionCheck(env); i++) {
         jobject o = box(env, n->params[i], args[i + 2]);
         (*env)->SetObjectArrayElement(env, array, i, o);
         if (n->params[i] != 'L') (*env)->DeleteLocalRef(env, o);
     }
-    jobject r = array ? (*env)->CallStaticObjectMethod(env, engineClass, callMethod, n->cls, n->name, array) : NULL;
+    jobject r = array && !(*env)->ExceptionCheck(env) ? (*env)->CallStaticObjectMethod(env, engineClass, callMethod, n->cls, n->name, array) : NULL;
     char c = n->ret;
     if (c == 'V') return;
     if (c == 'L') { *(jobject *)ret = (*env)->ExceptionCheck(env) ? NULL : r; return; }
@@ -121,7 +121,9 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
         || !initBox(env, 'I', "java/lang/Integer", "I", "intValue") || !initBox(env, 'J', "java/lang/Long", "J", "longValue")
         || !initBox(env, 'F', "java/lang/Float", "F", "floatValue") || !initBox(env, 'D', "java/lang/Double", "D", "doubleValue"))
         return JNI_ERR;
-    objectClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Object"));
+    jclass object = (*env)->FindClass(env, "java/lang/Object");
+    if (!object) return JNI_ERR;
+    objectClass = (*env)->NewGlobalRef(env, object);
     jclass engine = (*env)->FindClass(env, "standin/Engine");
     if (!engine) return JNI_ERR;
     engineClass = (*env)->NewGlobalRef(env, engine);
@@ -133,7 +135,9 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
     if ((*env)->ExceptionCheck(env) || !list) return JNI_ERR;
     jsize len = (*env)->GetArrayLength(env, list);
     for (jsize at = 0; at < len;) {
-        jclass cls = (*env)->NewGlobalRef(env, (*env)->GetObjectArrayElement(env, list, at++));
+        jobject local = (*env)->GetObjectArrayElement(env, list, at++);
+        jclass cls = (*env)->NewGlobalRef(env, local);
+        (*env)->DeleteLocalRef(env, local);
         jobject count = (*env)->GetObjectArrayElement(env, list, at++);
         jint k = (*env)->CallIntMethod(env, count, unboxValue['I']);
         JNINativeMethod *methods = calloc(k, sizeof(JNINativeMethod));
@@ -155,7 +159,9 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
             if (!closure || ffi_prep_cif(&n->cif, FFI_DEFAULT_ABI, n->nargs + 2, ffiType(n->ret), n->types) != FFI_OK
                 || ffi_prep_closure_loc(closure, &n->cif, handler, n, code) != FFI_OK)
                 return JNI_ERR;
-            methods[i].name = strdup((*env)->GetStringUTFChars(env, name, NULL));
+            const char *nameChars = (*env)->GetStringUTFChars(env, name, NULL);
+            methods[i].name = strdup(nameChars);
+            (*env)->ReleaseStringUTFChars(env, name, nameChars);
             methods[i].signature = strdup(d);
             methods[i].fnPtr = code;
             (*env)->ReleaseStringUTFChars(env, desc, d);

@@ -19,19 +19,13 @@ public final class BodyModel {
 
         public Body() {
             super("RigidBody");
+            props.put("MotionControl", motionControl("DYNAMICS"));
         }
 
         public boolean add(Geom g) {
             if (g == null || geometries.contains(g)) return false;
             geometries.add(g); // what was the geometry's position is now its offset from the body
             g.body = this;
-            return true;
-        }
-
-        public boolean remove(Geom g) {
-            if (g == null || !geometries.remove(g)) return false;
-            g.local = g.position();
-            g.body = null;
             return true;
         }
     }
@@ -99,6 +93,15 @@ public final class BodyModel {
         }
     }
 
+    /** The value of a RigidBody motion control constant: STATIC, KINEMATICS or DYNAMICS. */
+    public static int motionControl(String kind) {
+        try {
+            return (Integer) Engine.call(agx.agxSWIGJNI.class, "RigidBody_" + kind + "_get", new Object[0]);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Body body(Call c, int i) {
         return c.as(i, Body.class);
     }
@@ -114,11 +117,6 @@ public final class BodyModel {
             return b;
         });
         Engine.handle("new_RigidBody__SWIG_1", c -> Engine.add(new Body()));
-        Engine.handle("new_RigidBody__SWIG_2", c -> {
-            Body b = Engine.add(new Body());
-            b.add(geometry(c, 0));
-            return b;
-        });
         Engine.handle("RigidBody_setPosition__SWIG_0", c -> {
             body(c, 0).position = c.v(1);
             return null;
@@ -132,10 +130,6 @@ public final class BodyModel {
             body(c, 0).velocity = c.v(1);
             return null;
         });
-        Engine.handle("RigidBody_setVelocity__SWIG_1", c -> {
-            body(c, 0).velocity = new double[] { c.d(1), c.d(2), c.d(3) };
-            return null;
-        });
         Engine.handle("RigidBody_getVelocity", c -> body(c, 0).velocity);
         Engine.handle("RigidBody_add", c -> {
             Geom g = geometry(c, 1);
@@ -145,12 +139,6 @@ public final class BodyModel {
                 g.local = new double[] { m[12], m[13], m[14] };
             }
             return added;
-        });
-        Engine.handle("RigidBody_remove", c -> body(c, 0).remove(geometry(c, 1)));
-        Engine.handle("RigidBody_getGeometries", c -> {
-            Obj v = Engine.add(new Obj("GeometryRefVector"));
-            for (Geom g : body(c, 0).geometries) v.items.add(g.address);
-            return v;
         });
         Engine.handle("new_Geometry__SWIG_0", c -> Engine.add(new Geom()));
         Engine.handle("new_Geometry__SWIG_1", c -> {
@@ -163,19 +151,16 @@ public final class BodyModel {
             geometry(c, 0).setPosition(c.v(1));
             return null;
         });
-        Engine.handle("Geometry_getPosition", c -> geometry(c, 0).position());
         Engine.handle("new_Box", c -> {
             Shape s = Engine.add(new Shape("Box"));
             s.halfExtents = c.v(0);
             return s;
         });
-        Engine.handle("Box_getHalfExtents", c -> c.as(0, Shape.class).halfExtents);
         Engine.handle("new_Sphere", c -> {
             Shape s = Engine.add(new Shape("Sphere"));
             s.radius = c.d(0);
             return s;
         });
-        Engine.handle("Sphere_getRadius", c -> c.as(0, Shape.class).radius);
         // fenbeVanSWIG.getMeshData(mesh, vertices, indices): writes the mesh's vertices and
         // triangle indices into the two vectors and answers the number of vertices.
         Engine.handle("getMeshData", c -> {

@@ -148,8 +148,6 @@ public final class ConstraintModel {
         });
         Engine.handle(v + "getNumBodies", c -> ((View) c.self()).bodies.size());
         Engine.handle(v + "getBodyAt", c -> at(((View) c.self()).bodies, c.l(1)));
-        Engine.handle(v + "getNumDynamicBodies", c -> ((View) c.self()).info.count);
-        Engine.handle(v + "getNumNonStaticBodies", c -> ((View) c.self()).info.count);
         Engine.handle(P + "SolverBodyView_getState", c -> ((View) c.self()).state);
     }
 

@@ -7,6 +7,7 @@
  */
 package standin;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
@@ -120,7 +121,11 @@ public final class Engine {
         Call c = new Call(jni, name, declared.get(name), raw);
         Handler h = handlers.containsKey(name) ? handlers.get(name) : handlers.get(c.base);
         Object answer = h != null ? h.apply(c) : general(c);
-        return convert(answer, c.returns());
+        Object result = convert(answer, c.returns());
+        if (result != null && !MethodType.methodType(c.returns()).wrap().returnType().isInstance(result)) {
+            throw new UnsatisfiedLinkError(c.jni.getName() + "." + name + " has no answer of its type");
+        }
+        return result;
     }
 
     /** The general rules, by the SWIG name of the native. */
@@ -174,19 +179,18 @@ public final class Engine {
                 return n == 2 && self.members.contains(c.l(1));
             default:
         }
-        if ((base.endsWith("_set") || base.endsWith("_get")) && base.length() > 4) {
+        if ((base.endsWith("_set") || base.endsWith("_get")) && base.split("_").length > 2) {
             String field = base.substring(0, base.length() - 4);
             field = field.substring(field.lastIndexOf('_') + 1);
             if (base.endsWith("_set") && n == 2) return self.props.put(field, copy(c.arg(1)));
             if (base.endsWith("_get") && n == 1) return copy(self.props.getOrDefault(field, defaultValue(c.returns(), field)));
         }
-        if (method.startsWith("set") && method.length() > 3 && n >= 2) {
-            String key = method.substring(3) + (n > 2 ? c.args.subList(2, n).toString() : "");
-            self.props.put(key, copy(c.arg(1)));
+        if (method.startsWith("set") && method.length() > 3 && n == 2) {
+            self.props.put(method.substring(3), copy(c.arg(1)));
             return null;
         }
-        if (method.startsWith("get") && method.length() > 3) {
-            String key = method.substring(3) + (n > 1 ? c.args.subList(1, n).toString() : "");
+        if (method.startsWith("get") && method.length() > 3 && n == 1) {
+            String key = method.substring(3);
             return copy(self.props.getOrDefault(key, defaultValue(c.returns(), key)));
         }
         throw missing(c);
@@ -194,50 +198,21 @@ public final class Engine {
 
     /** The rules of the vector proxies (XVector): an ordered list of values or addresses. */
     private static Object vector(Call c, Obj self, String method) {
-        List<Object> items = self.items;
         switch (method) {
             case "add":
-                items.add(copy(c.arg(1)));
+                self.items.add(copy(c.arg(1)));
                 return null;
             case "size":
-                return items.size();
+                return self.items.size();
             case "getitem":
             case "getitemcopy":
-                return copy(items.get(c.i(1)));
-            case "setitem":
-                items.set(c.i(1), copy(c.arg(2)));
-                return null;
+                return copy(self.items.get(c.i(1)));
             case "clear":
-                items.clear();
+                self.items.clear();
                 return null;
-            case "capacity":
-                return items.size();
-            case "reserve":
-                return null;
-            case "RemoveAt":
-                items.remove(c.i(1));
-                return null;
-            case "Insert":
-                items.add(c.i(1), copy(c.arg(2)));
-                return null;
-            case "Contains":
-                return indexOf(items, c.arg(1)) >= 0;
-            case "IndexOf":
-                return indexOf(items, c.arg(1));
-            case "Remove":
-                int at = indexOf(items, c.arg(1));
-                if (at >= 0) items.remove(at);
-                return at >= 0;
             default:
                 return c;
         }
-    }
-
-    private static int indexOf(List<Object> items, Object value) {
-        for (int i = 0; i < items.size(); i++) {
-            if (Arrays.deepEquals(new Object[] { items.get(i) }, new Object[] { value })) return i;
-        }
-        return -1;
     }
 
     /** The type a new_ native makes: new_X__SWIG_2 makes an X. */
@@ -326,6 +301,7 @@ public final class Engine {
             if (type == float.class) return n.floatValue();
             if (type == short.class) return n.shortValue();
             if (type == byte.class) return n.byteValue();
+            if (type == char.class) return (char) n.intValue();
             if (type == BigInteger.class) return answer instanceof BigInteger ? answer : BigInteger.valueOf(n.longValue());
         }
         return copy(answer);

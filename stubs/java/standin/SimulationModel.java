@@ -200,7 +200,6 @@ public final class SimulationModel {
             "StepEventListener_setMask", "StepEventListener_setMaskSwigExplicitStepEventListener" }) {
             Engine.handle(setMask, c -> c.self().props.put("Mask", c.i(1)));
         }
-        Engine.handle("EventListener_isEnabled", c -> !Boolean.FALSE.equals(c.self().props.get("Enable")));
         Engine.handle("Simulation_addEventListener", c -> addListener(sim(c), c.obj(1), c.size() > 2 ? c.i(2) : DEFAULT_PRIORITY));
         Engine.handle("Simulation_add__SWIG_18", c -> addListener(sim(c), c.obj(1), c.i(2)));
         Engine.handle("Simulation_add__SWIG_19", c -> addListener(sim(c), c.obj(1), DEFAULT_PRIORITY));

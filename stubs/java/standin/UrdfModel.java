@@ -39,7 +39,11 @@ public final class UrdfModel {
         Engine.handle("UrdfReader_read", c -> {
             Obj ref = Engine.add(new Obj("AssemblyRef"));
             Obj joints = c.size() > 2 ? c.obj(2) : null;
-            ref.props.put("Assembly", read(c.s(0), c.size() > 1 ? c.s(1) : "", joints, c.size() > 3 && c.z(3)));
+            try {
+                ref.props.put("Assembly", read(c.s(0), c.size() > 1 ? c.s(1) : "", joints, c.size() > 3 && c.z(3)));
+            } catch (NumberFormatException notUrdf) {
+                // a malformed number: the reference holds no assembly
+            }
             return ref;
         });
         Engine.handle("AssemblyRef_get", c -> c.self() == null ? null : c.self().props.get("Assembly"));
@@ -80,11 +84,8 @@ public final class UrdfModel {
             parentJoint.put(child, joint);
         }
         for (Body body : bodies.values()) body.position = position(body.name(), parentJoint);
-        int staticMode = agx.agxSWIGJNI.RigidBody_STATIC_get();
-        int dynamicMode = agx.agxSWIGJNI.RigidBody_DYNAMICS_get();
         for (Body body : bodies.values()) {
-            boolean root = !parentJoint.containsKey(body.name());
-            body.props.put("MotionControl", fixToWorld && root ? staticMode : dynamicMode);
+            if (fixToWorld && !parentJoint.containsKey(body.name())) body.props.put("MotionControl", BodyModel.motionControl("STATIC"));
         }
         int movable = 0;
         for (Element e : children(robot, "joint")) {

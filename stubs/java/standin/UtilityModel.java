@@ -318,15 +318,17 @@ public final class UtilityModel {
     /**
      * Reads an OBJ file into a mesh shape of the given type (not yet given an address): its v
      * lines are the vertices, its f lines (1-based or negative indices) fanned into triangles.
-     * Answers null where the file cannot be read.
+     * Answers null where the file cannot be read or is not OBJ.
      */
     static Shape readObj(String file, String type, Call c) {
-        List<String> lines;
         try {
-            lines = Files.readAllLines(Paths.get(file));
+            return readObj(Files.readAllLines(Paths.get(file)), type, c);
         } catch (IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    private static Shape readObj(List<String> lines, String type, Call c) {
         Shape s = new Shape(type);
         for (String line : lines) {
             String[] t = line.trim().split("\\s+");

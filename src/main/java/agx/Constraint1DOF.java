@@ -8,4 +8,8 @@ public class Constraint1DOF extends Constraint {
   public static long getCPtr(Constraint1DOF obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public double getAngle() {
+    return agxSWIGJNI.Constraint1DOF_getAngle(swigCPtr, this);
+  }
 }

@@ -17,8 +17,4 @@ public class Box extends Shape {
   public Box(Vec3 halfExtents) {
     this(agxCollideSWIGJNI.new_Box(Vec3.getCPtr(halfExtents)), true);
   }
-
-  public Vec3 getHalfExtents() {
-    return new Vec3(agxCollideSWIGJNI.Box_getHalfExtents(swigCPtr, this), true);
-  }
 }

@@ -21,10 +21,6 @@ public class Geometry extends agx.Component {
     agxCollideSWIGJNI.Geometry_setPosition(swigCPtr, this, agx.Vec3.getCPtr(position));
   }
 
-  public agx.Vec3 getPosition() {
-    return new agx.Vec3(agxCollideSWIGJNI.Geometry_getPosition(swigCPtr, this), true);
-  }
-
   public void setMaterial(agx.Material material) {
     agxCollideSWIGJNI.Geometry_setMaterial(swigCPtr, this, agx.Material.getCPtr(material), material);
   }

@@ -10,10 +10,10 @@ public class RenderData extends agx.Referenced {
   }
 
   public agx.Vec3Vector getVertexArray() {
-    return new agx.Vec3Vector(agxCollideSWIGJNI.RenderData_getVertexArray(swigCPtr, this), true);
+    return new agx.Vec3Vector(agxCollideSWIGJNI.RenderData_getVertexArray(swigCPtr, this), false);
   }
 
   public agx.UInt32Vector getIndexArray() {
-    return new agx.UInt32Vector(agxCollideSWIGJNI.RenderData_getIndexArray(swigCPtr, this), true);
+    return new agx.UInt32Vector(agxCollideSWIGJNI.RenderData_getIndexArray(swigCPtr, this), false);
   }
 }

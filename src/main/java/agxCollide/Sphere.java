@@ -15,8 +15,4 @@ public class Sphere extends Shape {
   public Sphere(double radius) {
     this(agxCollideSWIGJNI.new_Sphere(radius), true);
   }
-
-  public double getRadius() {
-    return agxCollideSWIGJNI.Sphere_getRadius(swigCPtr, this);
-  }
 }

@@ -1,7 +1,5 @@
 package elteZa;
 
-import agx.agxObject;
-
 /**
  * Proxy for a native event listener. A Java subclass is connected as a director, so the native
  * side calls its overridden methods back through the SwigDirector_ methods of agxSDKSWIGJNI.
@@ -15,11 +13,6 @@ public class EventListener extends agx.Component {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public final static int UNDEFINED_TYPE = agxSDKSWIGJNI.EventListener_UNDEFINED_TYPE_get();
-  public final static int STEP_EVENT_LISTENER = agxSDKSWIGJNI.EventListener_STEP_EVENT_LISTENER_get();
-  public final static int CONTACT_EVENT_LISTENER = agxSDKSWIGJNI.EventListener_CONTACT_EVENT_LISTENER_get();
-  public final static int GUI_EVENT_LISTENER = agxSDKSWIGJNI.EventListener_GUI_EVENT_LISTENER_get();
-
   public void setMask(int mask) {
     if (getClass() == EventListener.class) agxSDKSWIGJNI.EventListener_setMask(swigCPtr, this, mask); else agxSDKSWIGJNI.EventListener_setMaskSwigExplicitEventListener(swigCPtr, this, mask);
   }
@@ -30,10 +23,6 @@ public class EventListener extends agx.Component {
 
   public void setEnable(boolean flag) {
     agxSDKSWIGJNI.EventListener_setEnable(swigCPtr, this, flag);
-  }
-
-  public boolean isEnabled() {
-    return agxSDKSWIGJNI.EventListener_isEnabled(swigCPtr, this);
   }
 
   public void addNotification() {

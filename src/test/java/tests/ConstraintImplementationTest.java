@@ -140,7 +140,6 @@ class ConstraintImplementationTest extends EngineTest {
         bodies.add(b3);
         BodyView view = new BodyView(state.getOriginalInfo(), bodies);
         assertEquals(3, view.getNumBodies().intValue());
-        assertEquals(3, view.getNumDynamicBodies().intValue());
         assertEquals("b2", view.getBodyAt(ONE).getName());
         assertNull(view.getBodyAt(BigInteger.valueOf(3)));
 

@@ -56,7 +56,9 @@ class SimulationContentTest extends EngineTest {
         assertEquals(2, sim.getRigidBodies().size());
         assertEquals("b", sim.getRigidBodies().get(1).get().getName());
         assertEquals(2, sim.getGeometries().size());
+        assertEquals("ground", sim.getGeometries().get(1).get().getName());
         assertEquals(1, sim.getConstraints().size());
+        assertEquals("lock", sim.getConstraints().get(0).get().getName());
 
         assertTrue(sim.remove(a));
         assertNull(sim.getRigidBody("a"));

@@ -26,7 +26,11 @@ class UrdfReaderTest extends EngineTest {
             + "<link name='base'><collision><geometry><box size='1 1 1'/></geometry></collision></link>"
             + "<link name='arm'><collision><geometry><cylinder radius='0.1' length='1'/></geometry></collision></link>"
             + "<joint name='shoulder' type='revolute'><parent link='base'/><child link='arm'/>"
-            + "<origin xyz='0 0 1'/></joint></robot>");
+            + "<origin xyz='0 0 1'/></joint>"
+            + "<link name='tool'><collision><geometry><sphere radius='0.1'/></geometry></collision></link>"
+            + "<joint name='slide' type='prismatic'><parent link='arm'/><child link='tool'/><origin xyz='0 0 0.5'/></joint>"
+            + "<link name='camera'/><joint name='mount' type='fixed'><parent link='base'/><child link='camera'/></joint>"
+            + "</robot>");
         return file.toString();
     }
 
@@ -38,6 +42,9 @@ class UrdfReaderTest extends EngineTest {
         assertNotNull(sim.getRigidBody("base"));
         assertEquals(1, sim.getRigidBody("arm").getPosition().z());
         assertNotNull(sim.getHinge("shoulder"));
+        assertEquals(1.5, sim.getRigidBody("tool").getPosition().z());
+        assertNotNull(sim.getPrismatic("slide"));
+        assertNotNull(sim.getLockJoint("mount"));
     }
 
     @Test
@@ -49,9 +56,12 @@ class UrdfReaderTest extends EngineTest {
     void fixToWorldMakesTheRootStatic() throws Exception {
         RealVector joints = new RealVector();
         joints.add(0.5);
+        joints.add(0.2);
         Simulation sim = new Simulation();
         sim.add(UrdfReader.read(robot(), dir.toString(), joints, true).get());
         assertEquals(RigidBody.STATIC, sim.getRigidBody("base").getMotionControl());
         assertNotEquals(RigidBody.STATIC, sim.getRigidBody("arm").getMotionControl());
+        assertEquals(0.5, sim.getHinge("shoulder").getAngle());
+        assertEquals(0.2, sim.getPrismatic("slide").getAngle());
     }
 }

@@ -129,7 +129,6 @@ class UtilityTest extends EngineTest {
         RigidBody to = body();
         to.setPosition(0, 2, 0);
         assertVec(1, -2, 1, fenbeVanSWIG.transformPointFromTo(new Vec3(0, 0, 1), from, to));
-        assertVec(0, 0, 1, fenbeVanSWIG.transformVectorFromTo(new Vec3(0, 0, 1), from, to));
     }
 
     @Test

@@ -110,12 +110,13 @@ class WindAndWaterTest extends EngineTest {
         RigidBody cube = cube(0);
         controller.setEnableAerodynamics(cube, false);
         Simulation sim = new Simulation();
+        sim.setUniformGravity(new Vec3(0, 0, -10));
         sim.add(controller);
         sim.stepForward();
-        assertEquals(1000 * 0.5 * 9.80665, cube.getLastForce().z(), 1e-9);
+        assertEquals(1000 * 0.5 * 10, cube.getLastForce().z(), 1e-9);
         cube.setPosition(0, 0, -0.25);
         sim.stepForward();
-        assertEquals(1000 * 0.75 * 9.80665, cube.getLastForce().z(), 1e-9);
+        assertEquals(1000 * 0.75 * 10, cube.getLastForce().z(), 1e-9);
     }
 
     @Test

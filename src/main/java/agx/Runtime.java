@@ -1,0 +1,3 @@
+package agx;
+
+public class Runtime {}

@@ -182,17 +182,6 @@ public final class UtilityModel {
         return out;
     }
 
-    /**
-     * Whether two geometries may collide by what the collision functions set: both enabled, with
-     * collisions on, and their pair not disabled. For the part of the model that makes contacts.
-     */
-    static boolean collisionsEnabled(Geom a, Geom b) {
-        for (Geom g : Arrays.asList(a, b)) {
-            if (Boolean.FALSE.equals(g.props.get("Enable")) || Boolean.FALSE.equals(g.props.get("EnableCollisions"))) return false;
-        }
-        return !disabledPairs.contains(Math.min(a.address, b.address) + ":" + Math.max(a.address, b.address));
-    }
-
     /** The bodies of an assembly and of its sub-assemblies, added to out. */
     private static Set<Body> bodies(Obj assembly, Set<Body> out) {
         if (assembly == null || !assembly.type.equals("Assembly")) return out;

@@ -121,10 +121,6 @@ public final class BodyModel {
             body(c, 0).position = c.v(1);
             return null;
         });
-        Engine.handle("RigidBody_setPosition__SWIG_1", c -> {
-            body(c, 0).position = new double[] { c.d(1), c.d(2), c.d(3) };
-            return null;
-        });
         Engine.handle("RigidBody_getPosition", c -> body(c, 0).position);
         Engine.handle("RigidBody_setVelocity__SWIG_0", c -> {
             body(c, 0).velocity = c.v(1);

@@ -12,10 +12,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import standin.SimulationModel.Sim;
 
 /**
@@ -57,9 +55,6 @@ public final class PersistenceModel {
     private PersistenceModel() {
     }
 
-    /** The restore listeners of each simulation, by its address. No caller can make one, so none is called. */
-    static final Map<Long, Set<Long>> restoreListeners = new HashMap<>();
-
     /** What a file holds, before it is put into a simulation. */
     static final class Saved {
         final Map<String, double[]> settings = new HashMap<>();
@@ -84,8 +79,6 @@ public final class PersistenceModel {
             if (saved != null) restore(SimulationModel.sim(c), saved, selection(c, 2));
             return saved != null;
         });
-        Engine.handle("Simulation_addRestoreListener", c -> c.l(1) != 0 && listeners(c).add(c.l(1)));
-        Engine.handle("Simulation_removeRestoreListener", c -> listeners(c).remove(c.l(1)));
 
         Engine.handle("Simulation_writeStatisticsFiles", c -> {
             Sim s = SimulationModel.sim(c);
@@ -111,10 +104,6 @@ public final class PersistenceModel {
             return null;
         });
         Engine.handle("Simulation_getEnableRemoteDebugging", c -> Boolean.TRUE.equals(c.self().props.get("EnableRemoteDebugging")));
-    }
-
-    static Set<Long> listeners(Call c) {
-        return restoreListeners.computeIfAbsent(c.self().address, k -> new LinkedHashSet<>());
     }
 
     static long selection(Call c, int i) {

@@ -193,7 +193,7 @@ public final class SimulationModel {
         // S4: step event listeners.
         Engine.handle("new_StepEventListener", c -> {
             Obj l = Engine.add(new Obj("StepEventListener"));
-            l.props.put("Mask", c.size() > 0 ? c.i(0) : DEFAULT_STEP);
+            l.props.put("Mask", DEFAULT_STEP);
             return l;
         });
         for (String setMask : new String[] { "EventListener_setMask", "EventListener_setMaskSwigExplicitEventListener",

@@ -213,16 +213,6 @@ public final class WaterModel {
             "velocity", "velocityOfFluid", "fluidDensity", "gravity"));
         Engine.handle("new_WindAndWaterController_WirePair__SWIG_1", c -> fields("WirePair", c, "node1", "node2",
             "water", "gravity"));
-        Engine.handle("new_WindAndWaterController_WindAndWaterData", c -> fields("WindAndWaterData", c,
-            "AerodynamicsParameters", "HydrodynamicsParameters"));
-        Engine.handle("new_WindAndWaterController_WireLinkedStructureData", c -> {
-            Obj d = fields("WireLinkedStructureData", c, "Radius", "AerodynamicsParameters", "HydrodynamicsParameters");
-            d.props.put("WaterSegments", Engine.add(new Obj("SegmentVector")).address);
-            d.props.put("AirSegments", Engine.add(new Obj("SegmentVector")).address);
-            return d;
-        });
-        Engine.handle("WindAndWaterController_WireLinkedStructureData_addWaterSegment", c -> segment(c, "WaterSegments"));
-        Engine.handle("WindAndWaterController_WireLinkedStructureData_addAirSegment", c -> segment(c, "AirSegments"));
         Engine.handle("new_WindAndWaterController_DynamicsData", c -> dynamicsData());
 
         // The density of a water geometry comes from its material's bulk material.
@@ -250,10 +240,5 @@ public final class WaterModel {
     /** A generator's velocity, the same at every point; none for a generator that is no constant one. */
     static double[] velocity(Obj generator) {
         return generator instanceof Flow ? ((Flow) generator).velocity : new double[3];
-    }
-
-    static Object segment(Call c, String list) {
-        Engine.get((Long) c.self().props.get(list)).items.add(c.l(1));
-        return null;
     }
 }

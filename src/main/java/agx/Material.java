@@ -13,11 +13,6 @@ public class Material extends Component {
     this(agxSWIGJNI.new_Material__SWIG_1(name), true);
   }
 
-  @Override
-  public String getName() {
-    return agxSWIGJNI.Material_getName(swigCPtr, this);
-  }
-
   public BulkMaterial getBulkMaterial() {
     long cPtr = agxSWIGJNI.Material_getBulkMaterial__SWIG_0(swigCPtr, this);
     return (cPtr == 0) ? null : new BulkMaterial(cPtr, false);

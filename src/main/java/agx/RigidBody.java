@@ -17,22 +17,8 @@ public class RigidBody extends Component {
     this(agxSWIGJNI.new_RigidBody__SWIG_1(), true);
   }
 
-  @Override
-  public String getName() {
-    return agxSWIGJNI.RigidBody_getName(swigCPtr, this);
-  }
-
-  @Override
-  public void setName(String name) {
-    agxSWIGJNI.RigidBody_setName(swigCPtr, this, name);
-  }
-
   public void setPosition(Vec3 p) {
     agxSWIGJNI.RigidBody_setPosition__SWIG_0(swigCPtr, this, Vec3.getCPtr(p));
-  }
-
-  public void setPosition(double x, double y, double z) {
-    agxSWIGJNI.RigidBody_setPosition__SWIG_1(swigCPtr, this, x, y, z);
   }
 
   public Vec3 getPosition() {

@@ -17,14 +17,6 @@ public class EventListener extends agx.Component {
     if (getClass() == EventListener.class) agxSDKSWIGJNI.EventListener_setMask(swigCPtr, this, mask); else agxSDKSWIGJNI.EventListener_setMaskSwigExplicitEventListener(swigCPtr, this, mask);
   }
 
-  public int getMask() {
-    return agxSDKSWIGJNI.EventListener_getMask(swigCPtr, this);
-  }
-
-  public void setEnable(boolean flag) {
-    agxSDKSWIGJNI.EventListener_setEnable(swigCPtr, this, flag);
-  }
-
   public void addNotification() {
     if (getClass() == EventListener.class) agxSDKSWIGJNI.EventListener_addNotification(swigCPtr, this); else agxSDKSWIGJNI.EventListener_addNotificationSwigExplicitEventListener(swigCPtr, this);
   }

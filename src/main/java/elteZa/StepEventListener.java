@@ -13,11 +13,6 @@ public class StepEventListener extends EventListener {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public StepEventListener(int mask) {
-    this(agxSDKSWIGJNI.new_StepEventListener__SWIG_0(mask), true);
-    agxSDKSWIGJNI.StepEventListener_director_connect(this, swigCPtr, true, true);
-  }
-
   public StepEventListener() {
     this(agxSDKSWIGJNI.new_StepEventListener__SWIG_1(), true);
     agxSDKSWIGJNI.StepEventListener_director_connect(this, swigCPtr, true, true);

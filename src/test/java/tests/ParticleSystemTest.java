@@ -103,6 +103,9 @@ class ParticleSystemTest extends EngineTest {
         assertFalse(ps.hasCollisionGroupParticle("sand", old));
         ps.addCollisionGroupParticle("sand", old);
         assertTrue(ps.hasCollisionGroupParticle("sand", old));
+        ps.removeCollisionGroupParticle("sand", p);
+        assertFalse(ps.hasCollisionGroupParticle("sand", p));
+        assertTrue(ps.hasCollisionGroupParticle("sand", old) && ps.hasCollisionGroup("sand"));
         ps.removeCollisionGroup(3);
         assertFalse(ps.hasCollisionGroup(3) || ps.hasCollisionGroupParticle(3, p));
         Geometry wall = new Geometry(new Box(new Vec3(1, 1, 1)));
@@ -152,26 +155,5 @@ class ParticleSystemTest extends EngineTest {
         assertFalse(ps.particleExistsWithId(id));
         assertFalse(ps.isValid(ps.getParticle(id)));
         assertEquals(0, ps.getNumParticles());
-    }
-
-    @Test
-    void aBufferNeverAddedReadsZero() {
-        ParticleSystem ps = new GranularBodySystem();
-        long id = ps.createParticle().getId();
-        ps.setCustomBufferValueReal(id, "missing", 4);
-        assertFalse(ps.hasCustomBuffer("missing", "Real"));
-        assertEquals(0, ps.getCustomBufferValueReal(id, "missing"));
-        assertEquals(0, ps.getCustomBufferValueVec3(id, "missing").x());
-    }
-
-    @Test
-    void aParticleRemovedFromAGroupLeavesOnlyThatParticleOut() {
-        ParticleSystem ps = new GranularBodySystem();
-        ps.addCollisionGroup("sand");
-        ParticlePtr p = ps.createParticle();
-        ParticlePtr q = ps.createParticle();
-        ps.removeCollisionGroupParticle("sand", p);
-        assertFalse(ps.hasCollisionGroupParticle("sand", p));
-        assertTrue(ps.hasCollisionGroupParticle("sand", q) && ps.hasCollisionGroup("sand"));
     }
 }

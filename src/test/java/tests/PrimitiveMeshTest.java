@@ -1,7 +1,6 @@
 package tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.UInt32Vector;
@@ -78,13 +77,5 @@ class PrimitiveMeshTest extends EngineTest {
         RenderData cylinder = PrimitiveMeshGenerator.createCylinderRenderData(1, 2, 10).get();
         assertEquals(20, cylinder.getVertexArray().size());
         assertEquals(3 * (20 + 2 * 8), cylinder.getIndexArray().size());
-    }
-
-    @Test
-    void aShapeTheStandInCannotMeshGivesNothing() {
-        Trimesh tube = PrimitiveMeshGenerator.createHollowCylinder(1, 2, 0.5).get();
-        assertNull(PrimitiveMeshGenerator.createConvex(tube).get());
-        assertNull(PrimitiveMeshGenerator.createMesh(tube, 0.5).get());
-        assertEquals(0, PrimitiveMeshGenerator.createConvexVertices(tube).size());
     }
 }

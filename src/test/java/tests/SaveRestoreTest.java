@@ -24,7 +24,7 @@ class SaveRestoreTest extends EngineTest {
         Simulation sim = new Simulation();
         sim.setTimeStep(0.01);
         RigidBody a = new RigidBody("a");
-        a.setPosition(1, 2, 3);
+        a.setPosition(new Vec3(1, 2, 3));
         Geometry box = new Geometry(new Box(new Vec3(1, 1, 1)));
         box.setName("box");
         a.add(box);
@@ -50,7 +50,7 @@ class SaveRestoreTest extends EngineTest {
         assertNotNull(copy.getGeometry("box"));
 
         sim.stepTo(0.5);
-        sim.getRigidBody("a").setPosition(9, 9, 9);
+        sim.getRigidBody("a").setPosition(new Vec3(9, 9, 9));
         assertTrue(sim.restore(file));
         assertEquals(0.01, sim.getTimeStamp(), 1e-12);
         assertEquals(3, sim.getRigidBody("a").getPosition().z());

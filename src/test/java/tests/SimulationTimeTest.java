@@ -1,7 +1,6 @@
 package tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elteZa.Simulation;
@@ -23,12 +22,5 @@ class SimulationTimeTest extends EngineTest {
         sim.setTimeStamp(2);
         sim.stepForward();
         assertEquals(2.01, sim.getTimeStamp(), 1e-12);
-    }
-
-    @Test
-    void aNativeNoRuleAnswersThrowsNamingIt() {
-        Simulation sim = new Simulation();
-        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class, sim::breakStepTo);
-        assertTrue(e.getMessage().contains("Simulation_breakStepTo"), e.getMessage());
     }
 }

@@ -55,7 +55,7 @@ class StepListenerTest extends EngineTest {
     }
 
     @Test
-    void followsPriorityMaskEnableAndRemoval() {
+    void followsPriorityMaskAndRemoval() {
         Simulation sim = new Simulation();
         sim.setTimeStep(0.5);
         List<String> calls = new ArrayList<>();
@@ -73,9 +73,8 @@ class StepListenerTest extends EngineTest {
 
         calls.clear();
         assertTrue(sim.removeEventListener(high));
-        low.setEnable(false);
         sim.stepForward();
-        assertEquals(List.of("onlyPre pre 0.5"), calls);
+        assertEquals(List.of("low pre 0.5", "onlyPre pre 0.5", "low post 1.0", "low last 1.0"), calls);
         assertFalse(sim.removeEventListener(high));
         assertFalse(sim.removeEventListener(new Recorder("never", calls)));
         assertFalse(sim.add(onlyPre));

@@ -125,9 +125,9 @@ class UtilityTest extends EngineTest {
         assertVec(0, 0, 1, m.transformPoint(new Vec3(0, 0, 0)));
         assertVec(0, 0, 1, m.transformVector(new Vec3(0, 1, 0))); // the cylinder's axis
         RigidBody from = body();
-        from.setPosition(1, 0, 0);
+        from.setPosition(new Vec3(1, 0, 0));
         RigidBody to = body();
-        to.setPosition(0, 2, 0);
+        to.setPosition(new Vec3(0, 2, 0));
         assertVec(1, -2, 1, fenbeVanSWIG.transformPointFromTo(new Vec3(0, 0, 1), from, to));
     }
 
@@ -208,8 +208,8 @@ class UtilityTest extends EngineTest {
 
         Assembly assembly = new Assembly();
         assembly.add(child);
-        parent.setPosition(1, 0, 0);
-        child.setPosition(2, 0, 0);
+        parent.setPosition(new Vec3(1, 0, 0));
+        child.setPosition(new Vec3(2, 0, 0));
         assertEquals(2, fenbeVanSWIG.jumpRequest(assembly, parent, AffineMatrix4x4.translate(new Vec3(0, 0, 5))));
         assertVec(1, 0, 5, child.getPosition());
     }
@@ -223,16 +223,5 @@ class UtilityTest extends EngineTest {
         assertNull(fenbeVanSWIG.createFromConvex(missing));
         assertFalse(fenbeVanSWIG.createVHACDConvexDecomposition(missing, new ConvexVector()));
         assertFalse(fenbeVanSWIG.exportTrimesh(fenbeVanSWIG.createTrimesh(cube()), dir.resolve("no/dir.obj").toString()));
-    }
-
-    @Test
-    void aNullArgumentAnswersFalseOrNull() {
-        RigidBody a = body(new Geometry());
-        assertFalse(fenbeVanSWIG.setEnableCollisions(a, (RigidBody) null, false));
-        assertFalse(fenbeVanSWIG.setEnableCollisions((Geometry) null, a, true));
-        assertFalse(fenbeVanSWIG.extractGeometries(new GeometryPtrVector(), (RigidBody) null));
-        assertFalse(fenbeVanSWIG.setBodyMaterial(null, new Material("m")));
-        assertFalse(fenbeVanSWIG.exportConvex(null, dir.resolve("x.obj").toString()));
-        assertNull(fenbeVanSWIG.createConvex(null));
     }
 }

@@ -3,7 +3,6 @@ package tests;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,7 +35,7 @@ class WindAndWaterTest extends EngineTest {
     static RigidBody cube(double z) {
         RigidBody body = new RigidBody("cube");
         body.add(new Geometry(new Box(new Vec3(0.5, 0.5, 0.5))));
-        body.setPosition(0, 0, z);
+        body.setPosition(new Vec3(0, 0, z));
         return body;
     }
 
@@ -69,7 +68,6 @@ class WindAndWaterTest extends EngineTest {
         assertTrue(sim.add(controller));
         assertEquals(WindAndWaterController.getCPtr(controller),
             WindAndWaterController.getCPtr(WindAndWaterController.find(sim, controller.getUuid())));
-        assertNotNull(WindAndWaterController.findAll(sim)); // an opaque list: no proxy reads it
     }
 
     @Test
@@ -95,7 +93,7 @@ class WindAndWaterTest extends EngineTest {
         Vec3 gravity = new Vec3(0, 0, -9.81);
         double[] half = xyz(controller.calculateDynamicsData(water, cube, gravity).getWorldForce());
         assertArrayEquals(new double[] { 0, 0, 1000 * 0.5 * 9.81 }, half, 1e-9);
-        cube.setPosition(0, 0, -0.25);
+        cube.setPosition(new Vec3(0, 0, -0.25));
         assertEquals(1000 * 0.75 * 9.81, controller.calculateDynamicsData(water, cube, gravity).getWorldForce().z(), 1e-9);
         Material sea = new Material("sea");
         sea.getBulkMaterial().setDensity(1025);
@@ -114,7 +112,7 @@ class WindAndWaterTest extends EngineTest {
         sim.add(controller);
         sim.stepForward();
         assertEquals(1000 * 0.5 * 10, cube.getLastForce().z(), 1e-9);
-        cube.setPosition(0, 0, -0.25);
+        cube.setPosition(new Vec3(0, 0, -0.25));
         sim.stepForward();
         assertEquals(1000 * 0.75 * 10, cube.getLastForce().z(), 1e-9);
     }

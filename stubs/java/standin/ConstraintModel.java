@@ -22,6 +22,8 @@ public final class ConstraintModel {
     static final class Impl extends Obj {
         final Map<String, Obj> elementary = new LinkedHashMap<>();
         final Map<String, Obj> secondary = new LinkedHashMap<>();
+        /** The bodies the constraint holds: none for one made by a caller. */
+        final State bodies = Engine.add(new State());
 
         Impl() {
             super("ConstraintImplementation");
@@ -39,9 +41,10 @@ public final class ConstraintModel {
         }
     }
 
-    /** Body counts: every body of the model is dynamic, so all counted bodies are non-static too. */
+    /** The counts of the dynamic and of the non-static bodies, as finalize found them. */
     static final class Info extends Obj {
-        long count;
+        long dynamic;
+        long nonStatic;
 
         Info() {
             super("BodiesInfo");
@@ -126,7 +129,7 @@ public final class ConstraintModel {
             State st = (State) c.self();
             st.expected = c.l(1);
             st.bodies.clear();
-            st.original.count = 0;
+            st.original.dynamic = st.original.nonStatic = 0;
             return null;
         });
         Engine.handle(s + "increment", c -> {
@@ -135,7 +138,12 @@ public final class ConstraintModel {
         });
         Engine.handle(s + "finalize", c -> {
             State st = (State) c.self();
-            st.original.count = st.bodies.size();
+            st.original.dynamic = st.original.nonStatic = 0;
+            for (Object b : st.bodies) {
+                Object control = Engine.get((Long) b).props.get("MotionControl");
+                if (control.equals(BodyModel.motionControl("DYNAMICS"))) st.original.dynamic++;
+                if (!control.equals(BodyModel.motionControl("STATIC"))) st.original.nonStatic++;
+            }
             return c.z(1) && st.bodies.size() == st.expected;
         });
         Engine.handle(s + "getOriginalInfo", c -> ((State) c.self()).original);
@@ -146,7 +154,18 @@ public final class ConstraintModel {
             State st = (State) c.obj(0);
             return Engine.add(new View(st.original, st.bodies, st));
         });
+        // Views over the constraint's own bodies, a new one on every call.
+        Engine.handle(P + "getUserView", c -> {
+            State st = ((Impl) c.self()).bodies;
+            return Engine.add(new View(st.original, st.bodies, null));
+        });
+        Engine.handle(P + "getSolverView", c -> {
+            State st = ((Impl) c.self()).bodies;
+            return Engine.add(new View(st.original, st.bodies, st));
+        });
         Engine.handle(v + "getNumBodies", c -> ((View) c.self()).bodies.size());
+        Engine.handle(v + "getNumDynamicBodies", c -> ((View) c.self()).info.dynamic);
+        Engine.handle(v + "getNumNonStaticBodies", c -> ((View) c.self()).info.nonStatic);
         Engine.handle(v + "getBodyAt", c -> at(((View) c.self()).bodies, c.l(1)));
         Engine.handle(P + "SolverBodyView_getState", c -> ((View) c.self()).state);
     }

@@ -67,7 +67,7 @@ public final class SimulationModel {
             return subsystems.computeIfAbsent(type, t -> owned(Engine.add(new Obj(t))));
         }
 
-        /** Marks o as a part of this simulation: a subsystem or an event listener. */
+        /** Marks o as a part of this simulation: a subsystem, an event listener or a particle system. */
         Obj owned(Obj o) {
             o.props.put("Simulation", address);
             return o;
@@ -130,7 +130,7 @@ public final class SimulationModel {
         // S2: content. add(body|assembly, false) leaves out the geometries or entries.
         Engine.handle("Simulation_add", c -> add(sim(c), c.obj(1), c.size() < 3 || c.z(2)));
         Engine.handle("Simulation_remove", c -> remove(sim(c), c.obj(1), c.size() < 3 || c.z(2)));
-        Engine.handle("Simulation_add__SWIG_14", c -> c.obj(1) != null && sim(c).set(PARTICLES).add(c.l(1)));
+        Engine.handle("Simulation_add__SWIG_14", c -> c.obj(1) != null && sim(c).set(PARTICLES).add(sim(c).owned(c.obj(1)).address));
         Engine.handle("Simulation_remove__SWIG_14", c -> sim(c).set(PARTICLES).remove(c.l(1)));
         Engine.handle("Simulation_contains", c -> {
             Sim s = sim(c);
@@ -151,6 +151,10 @@ public final class SimulationModel {
         Engine.handle("Simulation_getRigidBodies", c -> vector(sim(c), "RigidBodyRefVector", BODIES));
         Engine.handle("Simulation_getGeometries", c -> vector(sim(c), "GeometryRefVector", GEOMETRIES));
         Engine.handle("Simulation_getConstraints", c -> vector(sim(c), "ConstraintRefSetVector", CONSTRAINTS));
+        Engine.handle("ParticleSystem_getSimulation", c -> {
+            Sim s = of(c.self());
+            return s != null && s.set(PARTICLES).contains(c.l(0)) ? s : null;
+        });
         Engine.handle("Simulation_getParticleSystem", c -> {
             Set<Long> systems = sim(c).set(PARTICLES);
             return systems.isEmpty() ? null : systems.iterator().next();

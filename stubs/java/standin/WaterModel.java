@@ -23,8 +23,6 @@ import standin.BodyModel.Shape;
 public final class WaterModel {
     /** Water density where the water geometry has no material density. */
     static final double WATER_DENSITY = 1000;
-    /** The gravity the controller uses in a step. */
-    static final double[] GRAVITY = { 0, 0, -9.80665 };
 
     private WaterModel() {
     }
@@ -46,26 +44,19 @@ public final class WaterModel {
                 .putLong(id.getLeastSignificantBits()).array());
         }
 
-        /** The bodies registered with the controller, themselves or through one of their geometries. */
-        Set<Body> bodies() {
-            Set<Body> bodies = new LinkedHashSet<>();
-            for (long a : aerodynamics.keySet()) {
-                Obj o = Engine.get(a);
-                if (o instanceof Body) bodies.add((Body) o);
-                if (o instanceof Geom && ((Geom) o).body != null) bodies.add(((Geom) o).body);
-            }
-            return bodies;
-        }
-
-        /** Applies the buoyancy of every water, under the simulation's gravity, to the registered bodies. */
+        /**
+         * Applies the buoyancy of every water, under the simulation's gravity, to each body of the
+         * simulation the controller is in (none under water gets none).
+         */
         @Override
         public void pre(double time) {
             applied.clear();
             SimulationModel.Sim sim = SimulationModel.of(this);
-            double[] gravity = sim == null ? GRAVITY : sim.gravity;
-            for (Body b : bodies()) {
+            for (long a : sim == null ? Set.<Long>of() : sim.set(SimulationModel.BODIES)) {
+                if (!(Engine.get(a) instanceof Body)) continue;
                 double[] force = new double[3];
-                for (long w : waters) force = BodyModel.Vec.add(force, forces((Geom) Engine.get(w), b, gravity)[0]);
+                Body b = (Body) Engine.get(a);
+                for (long w : waters) force = BodyModel.Vec.add(force, forces((Geom) Engine.get(w), b, sim.gravity)[0]);
                 applied.put(b, force);
             }
         }
@@ -214,6 +205,10 @@ public final class WaterModel {
         Engine.handle("new_WindAndWaterController_WirePair__SWIG_1", c -> fields("WirePair", c, "node1", "node2",
             "water", "gravity"));
         Engine.handle("new_WindAndWaterController_DynamicsData", c -> dynamicsData());
+        Engine.handle("new_WindAndWaterController_ObjectData", c -> fields("ObjectData", c, "Shape", "AerodynamicsParameters",
+            "HydrodynamicsParameters", "Water", "Wind", "Gravity", "PressureFieldRenderer", "NumTriangles", "StartIndexT",
+            "StartIndexV"));
+        Engine.handle("WindAndWaterController_getClassName", c -> c.self().type);
 
         // The density of a water geometry comes from its material's bulk material.
         Engine.handle("Geometry_setMaterial", c -> {

@@ -22,6 +22,8 @@ import agx.RangeReal;
 import agx.RigidBody;
 import agx.RigidBodyVector;
 import agx.TargetSpeedController;
+import fenbeVan.SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t;
+import fenbeVan.fenbeVanSWIG;
 import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
@@ -125,6 +127,10 @@ class ConstraintImplementationTest extends EngineTest {
         RigidBody b1 = new RigidBody("b1");
         RigidBody b2 = new RigidBody("b2");
         RigidBody b3 = new RigidBody("b3");
+        RigidBodyVector kinematic = new RigidBodyVector();
+        kinematic.add(b3);
+        fenbeVanSWIG.setMotionControl(new SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t(RigidBodyVector.getCPtr(kinematic), false),
+            RigidBody.KINEMATICS);
         ConstrainedBodiesState state = new ConstrainedBodiesState();
         state.reset(BigInteger.valueOf(3));
         assertTrue(state.increment(b1));
@@ -142,10 +148,15 @@ class ConstraintImplementationTest extends EngineTest {
         assertEquals(3, view.getNumBodies().intValue());
         assertEquals("b2", view.getBodyAt(ONE).getName());
         assertNull(view.getBodyAt(BigInteger.valueOf(3)));
+        assertEquals(2, view.getNumDynamicBodies().intValue());
+        assertEquals(3, view.getNumNonStaticBodies().intValue());
 
         SolverBodyView solverView = new SolverBodyView(state);
         assertEquals(3, solverView.getNumBodies().intValue());
         assertEquals("b3", solverView.getBodyAt(TWO).getName());
         assertEquals(ConstrainedBodiesState.getCPtr(state), ConstrainedBodiesState.getCPtr(solverView.getState()));
+        ConstraintImplementation ci = new ConstraintImplementation();
+        assertEquals(0, ci.getUserView().getNumBodies().intValue());
+        assertEquals(0, ci.getSolverView().getNumBodies().intValue());
     }
 }

@@ -44,6 +44,7 @@ class SimulationContentTest extends EngineTest {
         assertTrue(sim.add(particles));
         assertTrue(sim.contains(particles));
         assertEquals(ParticleSystem.getCPtr(particles), ParticleSystem.getCPtr(sim.getParticleSystem()));
+        assertEquals(Simulation.getCPtr(sim), Simulation.getCPtr(particles.getSimulation()));
 
         assertEquals("b", sim.getRigidBody("b").getName());
         assertEquals("box", sim.getGeometry("box").getName());
@@ -67,6 +68,8 @@ class SimulationContentTest extends EngineTest {
         assertTrue(sim.remove(ground));
         assertTrue(sim.remove(robot));
         assertNull(sim.getLockJoint("lock"));
+        assertTrue(sim.remove(particles));
+        assertNull(particles.getSimulation());
     }
 
     @Test

@@ -13,14 +13,17 @@ import agx.Vec3;
 import agxCollide.Box;
 import agxCollide.Geometry;
 import elteZa.Simulation;
+import evdeVex.AerodynamicsParameters;
 import evdeVex.ConstantWaterFlowGenerator;
 import evdeVex.ConstantWindGenerator;
 import evdeVex.WaterWrapper;
 import evdeVex.WindAndWaterController;
 import evdeVex.WindAndWaterController.DynamicsWireData;
+import evdeVex.WindAndWaterController.ObjectData;
 import evdeVex.WindAndWaterController.Segment;
 import evdeVex.WindAndWaterController.WindWrapper;
 import evdeVex.WindAndWaterController.WirePair;
+import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
 class WindAndWaterTest extends EngineTest {
@@ -53,8 +56,8 @@ class WindAndWaterTest extends EngineTest {
         assertTrue(controller.setEnableAerodynamics(body, true));
         assertTrue(controller.setEnableAerodynamics(new Geometry(shape), false));
         controller.setAirDensity(1.2);
-        assertEquals(evdeVex.AerodynamicsParameters.getCPtr(controller.getOrCreateAerodynamicsParameters(shape)),
-            evdeVex.AerodynamicsParameters.getCPtr(controller.getOrCreateAerodynamicsParameters(shape)));
+        assertEquals(AerodynamicsParameters.getCPtr(controller.getOrCreateAerodynamicsParameters(shape)),
+            AerodynamicsParameters.getCPtr(controller.getOrCreateAerodynamicsParameters(shape)));
         assertEquals(evdeVex.HydrodynamicsParameters.getCPtr(controller.getOrCreateHydrodynamicsParameters(shape)),
             evdeVex.HydrodynamicsParameters.getCPtr(controller.getOrCreateHydrodynamicsParameters(shape)));
         WaterWrapper wrapper = new WaterWrapper();
@@ -106,9 +109,9 @@ class WindAndWaterTest extends EngineTest {
         WindAndWaterController controller = new WindAndWaterController();
         controller.addWater(water());
         RigidBody cube = cube(0);
-        controller.setEnableAerodynamics(cube, false);
         Simulation sim = new Simulation();
         sim.setUniformGravity(new Vec3(0, 0, -10));
+        sim.add(cube);
         sim.add(controller);
         sim.stepForward();
         assertEquals(1000 * 0.5 * 10, cube.getLastForce().z(), 1e-9);
@@ -144,6 +147,20 @@ class WindAndWaterTest extends EngineTest {
         wire.setLengthWater(2.5);
         assertEquals(3, wire.getNumWaterSegments());
         assertEquals(2.5, wire.getLengthWater());
+        WindAndWaterController controller = new WindAndWaterController();
+        Box shape = new Box(new Vec3(1, 1, 1));
+        AerodynamicsParameters aero = controller.getOrCreateAerodynamicsParameters(shape);
+        WaterWrapper waterWrapper = new WaterWrapper();
+        ObjectData data = new ObjectData(shape, aero, controller.getOrCreateHydrodynamicsParameters(shape), waterWrapper,
+            new WindWrapper(true, new ConstantWindGenerator(new Vec3(5, 0, 0)), 1.2), new Vec3(0, 0, -9.81), null,
+            BigInteger.valueOf(12), BigInteger.valueOf(3), BigInteger.valueOf(5));
+        assertEquals(12, data.getNumTriangles().intValue());
+        assertEquals(3, data.getStartIndexT().intValue());
+        assertArrayEquals(new double[] { 0, 0, -9.81 }, xyz(data.getGravity()));
+        assertEquals(Box.getCPtr(shape), agxCollide.Shape.getCPtr(data.getShape()));
+        assertEquals(WaterWrapper.getCPtr(waterWrapper), WaterWrapper.getCPtr(data.getWater()));
+        assertEquals(AerodynamicsParameters.getCPtr(aero), AerodynamicsParameters.getCPtr(data.getAerodynamicsParameters()));
+        assertEquals("WindAndWaterController", controller.getClassName());
     }
 
     @Test

@@ -3,12 +3,14 @@
  */
 package standin;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * What the model keeps for one native address: its type, the values set on it, the objects it
@@ -24,8 +26,11 @@ public class Obj {
     public int references;
     public Object director;
 
+    /** Each object gets a Uuid of its own. */
     public Obj(String type) {
         this.type = type;
+        UUID id = UUID.randomUUID();
+        props.put("Uuid", ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array());
     }
 
     public String name() {

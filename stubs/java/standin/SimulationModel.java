@@ -6,6 +6,7 @@ package standin;
 import elteZa.StepEventListener;
 import elteZa.agxSDKSWIGJNI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -137,20 +138,33 @@ public final class SimulationModel {
             if (s.listeners.containsKey(c.l(1)) || s.set(GEOMETRIES).contains(c.l(1))) return true;
             return s.content.values().stream().anyMatch(set -> set.contains(c.l(1)));
         });
-        lookup("Simulation_getRigidBody__SWIG_0", BODIES, null);
-        lookup("Simulation_getMaterial__SWIG_0", MATERIALS_, null);
-        lookup("Simulation_getGeometry__SWIG_0", GEOMETRIES, null);
-        lookup("Simulation_getAssembly__SWIG_0", ASSEMBLIES_, null);
-        lookup("Simulation_getConstraint__SWIG_2", CONSTRAINTS, null);
-        lookup("Simulation_getObserverFrame__SWIG_2", OBSERVERS, null);
+        // Lookups by name or by Uuid: each form of these natives.
+        lookup("Simulation_getRigidBody", BODIES, null);
+        lookup("Simulation_getMaterial", MATERIALS_, null);
+        lookup("Simulation_getGeometry", GEOMETRIES, null);
+        lookup("Simulation_getAssembly", ASSEMBLIES_, null);
+        lookup("Simulation_getConstraint", CONSTRAINTS, null);
+        lookup("Simulation_getObserverFrame", OBSERVERS, null);
+        lookup("Simulation_getObserver", OBSERVERS, null);
+        lookup("Simulation_getWire", COMPONENTS, "Wire");
+        lookup("Simulation_getEmitter", COMPONENTS, ".*Emitter");
         for (String joint : new String[] { "AngularLockJoint", "BallJoint", "CylindricalJoint", "DistanceJoint", "Hinge",
             "LockJoint", "PlaneJoint", "Prismatic", "PrismaticUniversalJoint", "UniversalJoint" }) {
-            lookup("Simulation_get" + joint + "__SWIG_0", CONSTRAINTS, joint);
+            lookup("Simulation_get" + joint, CONSTRAINTS, joint);
         }
-        Engine.handle("Simulation_getEventListener__SWIG_0", c -> find(sim(c).listeners.keySet(), c.s(1), null));
+        // The kinds whose proxy class is a Constraint1DOF or a Constraint2DOF.
+        lookup("Simulation_getConstraint1DOF", CONSTRAINTS, "Hinge|Prismatic|DistanceJoint");
+        lookup("Simulation_getConstraint2DOF", CONSTRAINTS, "CylindricalJoint");
+        Engine.handle("Simulation_getEventListener", c -> find(sim(c).listeners.keySet(), c.arg(1), null));
         Engine.handle("Simulation_getRigidBodies", c -> vector(sim(c), "RigidBodyRefVector", BODIES));
+        Engine.handle("Simulation_getEnabledRigidBodies", c -> {
+            Obj v = vector(sim(c), "RigidBodyPtrSetVector", BODIES);
+            v.items.removeIf(a -> Engine.get((Long) a) == null || Boolean.FALSE.equals(Engine.get((Long) a).props.get("Enable")));
+            return v;
+        });
         Engine.handle("Simulation_getGeometries", c -> vector(sim(c), "GeometryRefVector", GEOMETRIES));
         Engine.handle("Simulation_getConstraints", c -> vector(sim(c), "ConstraintRefSetVector", CONSTRAINTS));
+        Engine.handle("Simulation_getObserverFrames", c -> vector(sim(c), "ObserverFrameRefSetVector", OBSERVERS));
         Engine.handle("ParticleSystem_getSimulation", c -> {
             Sim s = of(c.self());
             return s != null && s.set(PARTICLES).contains(c.l(0)) ? s : null;
@@ -167,6 +181,8 @@ public final class SimulationModel {
             }
             return j;
         });
+        Engine.handle("Constraint_getNumBodies", c -> c.as(0, BodyModel.Joint.class).bodies.size());
+        Engine.handle("Constraint_getBodyAt", c -> ConstraintModel.at(c.as(0, BodyModel.Joint.class).bodies, c.l(1)));
 
         // S3: gravity. A point field pulls with its gravity towards its center.
         Engine.handle("Simulation_setUniformGravity", c -> {
@@ -324,14 +340,19 @@ public final class SimulationModel {
     }
 
     static void lookup(String name, String category, String type) {
-        Engine.handle(name, c -> find(sim(c).set(category), c.s(1), type));
+        Engine.handle(name, c -> find(sim(c).set(category), c.arg(1), type));
     }
 
-    /** The first object of the addresses with that name (and type, if given), or null. */
-    static Obj find(Collection<Long> addresses, String name, String type) {
+    /**
+     * The first object of the addresses with that key, a name or a Uuid (byte[]), and whose type
+     * matches type (a regular expression), if given; null if there is none.
+     */
+    static Obj find(Collection<Long> addresses, Object key, String type) {
         for (long a : addresses) {
             Obj o = Engine.get(a);
-            if (o != null && o.name().equals(name) && (type == null || o.type.equals(type))) return o;
+            if (o == null) continue;
+            boolean same = key instanceof byte[] ? Arrays.equals((byte[]) key, (byte[]) o.props.get("Uuid")) : o.name().equals(key);
+            if (same && (type == null || o.type.matches(type))) return o;
         }
         return null;
     }

@@ -3,14 +3,12 @@
  */
 package standin;
 
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import standin.BodyModel.Body;
 import standin.BodyModel.Geom;
 import standin.BodyModel.Shape;
@@ -39,9 +37,6 @@ public final class WaterModel {
 
         Controller() {
             super("WindAndWaterController");
-            UUID id = UUID.randomUUID();
-            props.put("Uuid", ByteBuffer.allocate(16).putLong(id.getMostSignificantBits())
-                .putLong(id.getLeastSignificantBits()).array());
         }
 
         /**

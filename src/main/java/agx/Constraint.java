@@ -12,6 +12,15 @@ public class Constraint extends Interaction {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public java.math.BigInteger getNumBodies() {
+    return agxSWIGJNI.Constraint_getNumBodies(swigCPtr, this);
+  }
+
+  public RigidBody getBodyAt(java.math.BigInteger i) {
+    long cPtr = agxSWIGJNI.Constraint_getBodyAt__SWIG_0(swigCPtr, this, i);
+    return (cPtr == 0) ? null : new RigidBody(cPtr, false);
+  }
+
   /**
    * Type-safe enum for how the solver treats the constraint.
    */

@@ -12,6 +12,10 @@ public class ConstraintRefSetVector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public ConstraintRefSetVector() {
+    this(agxSWIGJNI.new_ConstraintRefSetVector__SWIG_0(), true);
+  }
+
   public int size() {
     return (int) agxSWIGJNI.ConstraintRefSetVector__size(swigCPtr, this);
   }

@@ -12,4 +12,8 @@ public class ContactMaterial extends Component {
   public ContactMaterial(Material material1, Material material2) {
     this(agxSWIGJNI.new_ContactMaterial__SWIG_1(Material.getCPtr(material1), material1, Material.getCPtr(material2), material2), true);
   }
+
+  public Uuid getUuid() {
+    return new Uuid(agxSWIGJNI.ContactMaterial_getUuid(swigCPtr, this), false);
+  }
 }

@@ -8,4 +8,8 @@ public class Interaction extends Component {
   public static long getCPtr(Interaction obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public Uuid getUuid() {
+    return new Uuid(agxSWIGJNI.Interaction_getUuid(swigCPtr, this), false);
+  }
 }

@@ -12,4 +12,8 @@ public class ObserverFrame extends Component {
   public ObserverFrame(String name) {
     this(agxSWIGJNI.new_ObserverFrame__SWIG_2(name), true);
   }
+
+  public Uuid getUuid() {
+    return new Uuid(agxSWIGJNI.ObserverFrame_getUuid(swigCPtr, this), false);
+  }
 }

@@ -11,4 +11,12 @@ public class ObserverFrameRefSetVector extends JavaBase {
   public static long getCPtr(ObserverFrameRefSetVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  public int size() {
+    return (int) agxSWIGJNI.ObserverFrameRefSetVector__size(swigCPtr, this);
+  }
+
+  public ObserverFrameRef get(int index) {
+    return new ObserverFrameRef(agxSWIGJNI.ObserverFrameRefSetVector_getitem(swigCPtr, this, index), false);
+  }
 }

@@ -48,4 +48,8 @@ public class RigidBody extends Component {
   public int getMotionControl() {
     return agxSWIGJNI.RigidBody_getMotionControl(swigCPtr, this);
   }
+
+  public Uuid getUuid() {
+    return new Uuid(agxSWIGJNI.RigidBody_getUuid(swigCPtr, this), false);
+  }
 }

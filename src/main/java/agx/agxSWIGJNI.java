@@ -8947,4 +8947,5 @@ public final static native void UInt32Vector_RemoveAt(long jarg1, UInt32Vector j
    */
   public final static native long RigidBodyRef_get(long jarg1, RigidBodyRef jarg1_);
   public final static native long ConstraintRef_get(long jarg1, ConstraintRef jarg1_);
+  public final static native long ObserverFrameRef_get(long jarg1, ObserverFrameRef jarg1_);
 }

@@ -2,6 +2,7 @@ package elteZa;
 
 import agx.Constraint;
 import agx.RigidBody;
+import agx.Uuid;
 
 public class Assembly extends agx.Component {
   public Assembly(long cPtr, boolean cMemoryOwn) {
@@ -22,5 +23,9 @@ public class Assembly extends agx.Component {
 
   public boolean add(Constraint constraint) {
     return agxSDKSWIGJNI.Assembly_add__SWIG_0(swigCPtr, this, Constraint.getCPtr(constraint), constraint);
+  }
+
+  public Uuid getUuid() {
+    return new Uuid(agxSDKSWIGJNI.Assembly_getUuid(swigCPtr, this), false);
   }
 }

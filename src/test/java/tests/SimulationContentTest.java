@@ -17,6 +17,7 @@ import agxCollide.Box;
 import agxCollide.Geometry;
 import elteZa.Assembly;
 import elteZa.Simulation;
+import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
 class SimulationContentTest extends EngineTest {
@@ -39,7 +40,8 @@ class SimulationContentTest extends EngineTest {
         robot.add(b);
         robot.add(lock);
         assertTrue(sim.add(a) && sim.add(ground) && sim.add(steel) && sim.add(steelOnSteel));
-        assertTrue(sim.add(robot) && sim.add(new ObserverFrame("eye")));
+        ObserverFrame eye = new ObserverFrame("eye");
+        assertTrue(sim.add(robot) && sim.add(eye));
         GranularBodySystem particles = new GranularBodySystem();
         assertTrue(sim.add(particles));
         assertTrue(sim.contains(particles));
@@ -60,6 +62,18 @@ class SimulationContentTest extends EngineTest {
         assertEquals("ground", sim.getGeometries().get(1).get().getName());
         assertEquals(1, sim.getConstraints().size());
         assertEquals("lock", sim.getConstraints().get(0).get().getName());
+        assertEquals(2, sim.getEnabledRigidBodies().size());
+        assertEquals("b", sim.getEnabledRigidBodies().get(1).getName());
+        assertEquals("eye", sim.getObserverFrames().get(0).get().getName());
+        assertEquals(1, lock.getNumBodies().intValue());
+        assertEquals("b", lock.getBodyAt(BigInteger.ZERO).getName());
+
+        assertEquals("b", sim.getRigidBody(b.getUuid()).getName());
+        assertEquals("robot", sim.getAssembly(robot.getUuid()).getName());
+        assertEquals("eye", sim.getObserverFrame(eye.getUuid()).getName());
+        assertEquals("lock", sim.getConstraint(lock.getUuid()).getName());
+        assertEquals("lock", sim.getLockJoint(lock.getUuid()).getName());
+        assertNull(sim.getHinge(lock.getUuid()));
 
         assertTrue(sim.remove(a));
         assertNull(sim.getRigidBody("a"));
@@ -83,5 +97,6 @@ class SimulationContentTest extends EngineTest {
         assertNull(sim.getRigidBody("nobody"));
         assertNull(sim.getMaterial("nothing"));
         assertNull(sim.getAssembly("nothing"));
+        assertNull(sim.getRigidBody(new RigidBody("elsewhere").getUuid()));
     }
 }

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import agx.Hinge;
 import agx.RealVector;
 import agx.RigidBody;
 import elteZa.Assembly;
 import elteZa.Simulation;
 import evdeVex.UrdfReader;
+import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -41,7 +43,10 @@ class UrdfReaderTest extends EngineTest {
         assertTrue(sim.add(robot));
         assertNotNull(sim.getRigidBody("base"));
         assertEquals(1, sim.getRigidBody("arm").getPosition().z());
-        assertNotNull(sim.getHinge("shoulder"));
+        Hinge shoulder = sim.getHinge("shoulder");
+        assertEquals(2, shoulder.getNumBodies().intValue());
+        assertEquals("base", shoulder.getBodyAt(BigInteger.ZERO).getName());
+        assertEquals("arm", shoulder.getBodyAt(BigInteger.ONE).getName());
         assertEquals(1.5, sim.getRigidBody("tool").getPosition().z());
         assertNotNull(sim.getPrismatic("slide"));
         assertNotNull(sim.getLockJoint("mount"));

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.AffineMatrix4x4;
+import agx.ConstraintRefSetVector;
 import agx.ContactMaterial;
 import agx.ContactMaterialPtrVector;
+import agx.LockJoint;
 import agx.Material;
 import agx.MaterialPtrVector;
 import agx.Matrix3x3;
@@ -26,6 +28,7 @@ import agxCollide.Trimesh;
 import elteZa.Assembly;
 import elteZa.MaterialManager;
 import elteZa.Simulation;
+import fenbeVan.SWIGTYPE_p_agx__VectorPODT_agx__Constraint_p_t;
 import fenbeVan.SWIGTYPE_p_agx__VectorPODT_agx__RigidBody_p_t;
 import fenbeVan.fenbeVanSWIG;
 import java.io.IOException;
@@ -117,6 +120,15 @@ class UtilityTest extends EngineTest {
         GeometryPtrVector inSpace = new GeometryPtrVector();
         assertTrue(fenbeVanSWIG.extractGeometries(inSpace, sim.getSpace()));
         assertEquals(2, inSpace.size());
+        LockJoint lock = new LockJoint(body);
+        lock.setName("lock");
+        sim.add(lock);
+        sim.add(new LockJoint(body));
+        ConstraintRefSetVector constraints = new ConstraintRefSetVector();
+        assertTrue(fenbeVanSWIG.extractConstraints(
+            new SWIGTYPE_p_agx__VectorPODT_agx__Constraint_p_t(ConstraintRefSetVector.getCPtr(constraints), false), sim.getDynamicsSystem()));
+        assertEquals(2, constraints.size());
+        assertEquals("lock", constraints.get(0).get().getName());
     }
 
     @Test

@@ -228,6 +228,7 @@ public final class MeshModel {
         // From a shape: null (or no vertices) for a shape the stand-in cannot mesh.
         Engine.handle(p + "createConvex", c -> ref("Convex", meshOf(c, "Convex")));
         Engine.handle(p + "createMesh", c -> ref("Trimesh", meshOf(c, "Trimesh")));
+        Engine.handle("WindAndWaterController_createPrimitiveMesh", c -> ref("Trimesh", meshOf(c, "Trimesh")));
         Engine.handle(p + "createConvexVertices", c -> {
             Shape s = meshOf(c, "Convex");
             return vector(s == null ? List.of() : s.vertices);

@@ -165,10 +165,13 @@ public final class ParticleModel {
             return p != null && sys(c).particles.get(p.id) == p;
         });
         Engine.handle("ParticleSystem_particleExistsWithId", c -> sys(c).particles.containsKey(c.l(1)));
-        Engine.handle("ParticleSystem_destroyParticle", c -> {
-            Particle p = c.as(1, Particle.class);
-            return p != null && sys(c).particles.remove(p.id, p);
-        });
+        for (String destroy : new String[] { "ParticleSystem_destroyParticle", "ParticleSystem_removeParticle" }) {
+            Engine.handle(destroy, c -> {
+                Particle p = c.as(1, Particle.class);
+                return p != null && sys(c).particles.remove(p.id, p);
+            });
+        }
+        Engine.handle("ParticleSystem_destroyParticles__SWIG_2", c -> sys(c).particles.keySet().removeAll(c.obj(1).items));
         Engine.handle("ParticleSystem_destroySingleParticle", c -> sys(c).particles.remove(c.l(1)));
         Engine.handle("ParticleSystem_clearAllParticles", c -> {
             sys(c).particles.clear();
@@ -190,6 +193,14 @@ public final class ParticleModel {
             sys(c).mass = c.d(1);
             if (c.size() < 3 || c.z(2)) sys(c).particles.values().forEach(p -> p.mass = c.d(1));
             return null;
+        });
+        // The system's material, with updateExisting or without: particles hold no material of their own.
+        Engine.handle("ParticleSystem_setMaterial", c -> sys(c).props.put("Material", c.l(1)));
+        Engine.handle("ParticleSystem_evaluateParticleDefaultMass", c -> {
+            Object material = sys(c).props.get("Material");
+            double r = sys(c).radius;
+            double density = WaterModel.density(material == null ? null : Engine.get((Long) material));
+            return sys(c).mass = density * 4.0 / 3.0 * Math.PI * r * r * r;
         });
         Engine.handle("ParticleSystem_setSingleParticleRadius", c -> one(c).radius = c.d(2));
         Engine.handle("ParticleSystem_getSingleParticleRadius", c -> one(c).radius);
@@ -280,6 +291,13 @@ public final class ParticleModel {
             c.obj(0).items.addAll(points);
             return points.size();
         });
+        // (output, geometry, diameter per axis[, boundarySpacing[, perturb]]): the points at which
+        // spawnParticlesInGeometry[HCP] places particles of that diameter, that far apart. Points are
+        // not perturbed.
+        for (String form : new String[] { "", "HCP" }) {
+            Engine.handle("ParticleSystem_calculateFilledGeometryPacking" + form, c -> c.obj(0).items.addAll(lattice(
+                box(BodyModel.geometry(c, 1)), times(c.v(2), 0.5, c.size() > 3 ? c.d(3) : 0), c.v(2), form.equals("HCP"))));
+        }
         // (bound or geometry, radius, distance between centres per axis[, boundarySpacing]): new
         // particles of that radius on the grid or HCP layers, kept radius + boundarySpacing inside.
         for (String form : new String[] { "Bound", "BoundHCP", "Geometry", "GeometryHCP" }) {

@@ -44,10 +44,10 @@ import standin.SimulationModel.Sim;
  * S6: setEnableStatistics, setStatisticsInterval and setStatisticsPath keep their values by the
  * general rule (props EnableStatistics, StatisticsInterval, StatisticsPath). writeStatisticsFiles,
  * dumpTaskTimers and dumpMemoryUsage write "name value" lines taken from the simulation: the
- * steps taken and the time, and the objects held per category. writeStatisticsFiles(path) writes
- * statistics.txt into path if it is a directory, else to the file path; the forms without a file
- * write statistics.txt, taskTimers.txt and memoryUsage.txt into the statistics path, or into the
- * working directory while none is set. The profile, timeline and buffer flags change nothing: the
+ * steps taken since resetTaskTimers and the time, and the objects held per category.
+ * writeStatisticsFiles(path) writes statistics.txt into path if it is a directory, else to the file
+ * path; the forms without a file write statistics.txt, taskTimers.txt and memoryUsage.txt into the
+ * statistics path, or into the working directory while none is set. The profile, timeline and buffer flags change nothing: the
  * stand-in runs no tasks or threads to profile. Remote debugging keeps its flag and port and opens
  * no server.
  */
@@ -90,6 +90,11 @@ public final class PersistenceModel {
         Engine.handle("Simulation_dumpTaskTimers", c -> {
             Sim s = SimulationModel.sim(c);
             save(c.size() > 1 ? Paths.get(c.s(1)) : where(s, "taskTimers.txt"), taskTimers(s));
+            return null;
+        });
+        Engine.handle("Simulation_resetTaskTimers", c -> {
+            Sim s = SimulationModel.sim(c);
+            s.stepsAtReset = s.steps;
             return null;
         });
         Engine.handle("Simulation_dumpMemoryUsage", c -> {
@@ -247,7 +252,7 @@ public final class PersistenceModel {
     }
 
     static List<String> taskTimers(Sim s) {
-        return Arrays.asList("steps\t" + s.steps, "timeStep\t" + s.timeStep, "timeStamp\t" + s.timeStamp);
+        return Arrays.asList("steps\t" + (s.steps - s.stepsAtReset), "timeStep\t" + s.timeStep, "timeStamp\t" + s.timeStamp);
     }
 
     static List<String> memoryUsage(Sim s) {

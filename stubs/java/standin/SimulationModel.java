@@ -48,8 +48,12 @@ public final class SimulationModel {
     static final class Sim extends Obj {
         double timeStep = 1.0 / 60.0;
         double timeStamp;
-        /** The steps taken, for the statistics files. */
+        /** The steps taken, for the statistics files, and their number at the last resetTaskTimers. */
         long steps;
+        long stepsAtReset;
+        /** Whether a stepTo is under way, and whether breakStepTo has asked it to stop. */
+        boolean steppingTo;
+        boolean breakRequested;
         final Map<String, Set<Long>> content = new HashMap<>();
         /** Each event listener in the simulation and its priority, in the order added. */
         final Map<Long, Integer> listeners = new LinkedHashMap<>();
@@ -124,9 +128,14 @@ public final class SimulationModel {
         Engine.handle("Simulation_stepTo", c -> {
             Sim s = sim(c);
             double t = c.d(1);
-            while (s.timeStamp < t - 1e-6 * s.timeStep) step(s);
+            s.steppingTo = true;
+            s.breakRequested = false;
+            while (!s.breakRequested && s.timeStamp < t - 1e-6 * s.timeStep) step(s);
+            s.steppingTo = false;
             return s.timeStamp;
         });
+        // Stops a stepTo under way after its current step; answers whether one was.
+        Engine.handle("Simulation_breakStepTo", c -> sim(c).breakRequested = sim(c).steppingTo);
 
         // S2: content. add(body|assembly, false) leaves out the geometries or entries.
         Engine.handle("Simulation_add", c -> add(sim(c), c.obj(1), c.size() < 3 || c.z(2)));

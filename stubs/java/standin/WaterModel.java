@@ -19,7 +19,7 @@ import standin.BodyModel.Shape;
  * boxes (axis-aligned, rotations ignored), with no drag and no lift; winds and flows are constant.
  */
 public final class WaterModel {
-    /** Water density where the water geometry has no material density. */
+    /** Water density, for a material (of a water geometry, say) with no density set. */
     static final double WATER_DENSITY = 1000;
 
     private WaterModel() {
@@ -80,7 +80,7 @@ public final class WaterModel {
     static double[][] forces(Geom water, Body body, double[] gravity) {
         double[] force = new double[3];
         double[] torque = new double[3];
-        double density = density(water);
+        double density = density(water.material);
         for (Geom g : body.geometries) {
             for (Shape s : g.shapes) {
                 for (Shape w : water.shapes) {
@@ -106,9 +106,9 @@ public final class WaterModel {
         return new double[][] { force, torque };
     }
 
-    /** The density of the water geometry's material where one is set, else that of water. */
-    static double density(Geom water) {
-        Object bulk = water.material == null ? null : water.material.props.get("BulkMaterial");
+    /** The density of a material's bulk material where one is set, else that of water. */
+    static double density(Obj material) {
+        Object bulk = material == null ? null : material.props.get("BulkMaterial");
         Object density = bulk == null ? null : Engine.get((Long) bulk).props.get("Density");
         return density == null ? WATER_DENSITY : (Double) density;
     }

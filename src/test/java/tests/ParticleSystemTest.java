@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.Bound3;
 import agx.GranularBodySystem;
+import agx.Material;
 import agx.ParticlePtr;
 import agx.ParticleSystem;
 import agx.Vec3;
@@ -65,6 +66,11 @@ class ParticleSystemTest extends EngineTest {
         Bound3 bound = ps.getParticleBound();
         assertEquals(0, bound.min().y());
         assertEquals(3, bound.max().z());
+        Material sand = new Material("sand");
+        sand.getBulkMaterial().setDensity(2500);
+        ps.setMaterial(sand, false);
+        ps.evaluateParticleDefaultMass();
+        assertEquals(2500 * SPHERE * 0.001, ps.getParticleMass(), 1e-12);
     }
 
     @Test
@@ -143,6 +149,13 @@ class ParticleSystemTest extends EngineTest {
         assertEquals(n, ps.spawnParticlesInGeometryHCP(g, 0.05, new Vec3(0.1, 0.1, 0.1)).size());
         assertEquals(1000 + n, ps.getNumParticles());
         assertEquals(10.45, ps.getParticleBound().max().x(), 1e-9);
+        Vec3Vector inGeometry = new Vec3Vector();
+        ParticleSystem.calculateFilledGeometryPackingHCP(inGeometry, g, new Vec3(0.1, 0.1, 0.1), 0, 0);
+        assertEquals(n, inGeometry.size());
+        assertEquals(ps.getSingleParticlePosition(ps.getParticleIdFromIndex(1000)).y(), inGeometry.get(0).y(), 1e-12);
+        Vec3Vector gridInGeometry = new Vec3Vector();
+        ParticleSystem.calculateFilledGeometryPacking(gridInGeometry, g, new Vec3(0.1, 0.1, 0.1), 0.1);
+        assertEquals(8 * 8 * 8, gridInGeometry.size());
     }
 
     @Test
@@ -154,6 +167,12 @@ class ParticleSystemTest extends EngineTest {
         assertFalse(ps.isValid(p));
         assertFalse(ps.particleExistsWithId(id));
         assertFalse(ps.isValid(ps.getParticle(id)));
+        assertEquals(0, ps.getNumParticles());
+        ParticlePtr kept = ps.createParticle();
+        ps.destroyParticles(ps.createParticles(3));
+        assertEquals(1, ps.getNumParticles());
+        ps.removeParticle(kept);
+        assertFalse(ps.isValid(kept));
         assertEquals(0, ps.getNumParticles());
     }
 }

@@ -54,6 +54,7 @@ class SimulationContentTest extends EngineTest {
         assertEquals("robot", sim.getAssembly("robot").getName());
         assertEquals("lock", sim.getLockJoint("lock").getName());
         assertEquals("eye", sim.getObserverFrame("eye").getName());
+        assertEquals("eye", sim.getObserver("eye").getName());
         assertNull(sim.getHinge("lock"));
         assertTrue(sim.contains(steelOnSteel));
         assertEquals(2, sim.getRigidBodies().size());
@@ -97,6 +98,8 @@ class SimulationContentTest extends EngineTest {
         assertNull(sim.getRigidBody("nobody"));
         assertNull(sim.getMaterial("nothing"));
         assertNull(sim.getAssembly("nothing"));
+        assertNull(sim.getWire("a"));
+        assertNull(sim.getEmitter("a"));
         assertNull(sim.getRigidBody(new RigidBody("elsewhere").getUuid()));
     }
 }

@@ -32,6 +32,10 @@ class StatisticsTest extends EngineTest {
         assertTrue(statistics.contains("steps\t4") && statistics.contains("interval\t0.5"), statistics.toString());
         assertTrue(Files.readAllLines(dir.resolve("timers.txt")).contains("steps\t4"));
         assertTrue(Files.readAllLines(dir.resolve("memory.txt")).contains("bodies\t2"));
+        sim.resetTaskTimers();
+        sim.stepForward();
+        sim.dumpTaskTimers(dir.resolve("timers.txt").toString());
+        assertTrue(Files.readAllLines(dir.resolve("timers.txt")).contains("steps\t1"));
 
         assertFalse(sim.getEnableRemoteDebugging());
         sim.setEnableRemoteDebugging(true, (short) 9999);

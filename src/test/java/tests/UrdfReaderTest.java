@@ -47,6 +47,9 @@ class UrdfReaderTest extends EngineTest {
         assertEquals(2, shoulder.getNumBodies().intValue());
         assertEquals("base", shoulder.getBodyAt(BigInteger.ZERO).getName());
         assertEquals("arm", shoulder.getBodyAt(BigInteger.ONE).getName());
+        assertEquals("shoulder", sim.getConstraint1DOF("shoulder").getName());
+        assertNull(sim.getConstraint1DOF("mount"));
+        assertNull(sim.getConstraint2DOF("shoulder"));
         assertEquals(1.5, sim.getRigidBody("tool").getPosition().z());
         assertNotNull(sim.getPrismatic("slide"));
         assertNotNull(sim.getLockJoint("mount"));

@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import agx.Material;
 import agx.RigidBody;
+import agx.UInt32Vector;
 import agx.Uuid;
 import agx.Vec3;
+import agx.Vec3Vector;
 import agxCollide.Box;
 import agxCollide.Geometry;
+import agxCollide.Sphere;
 import elteZa.Simulation;
 import evdeVex.AerodynamicsParameters;
 import evdeVex.ConstantWaterFlowGenerator;
@@ -23,6 +26,8 @@ import evdeVex.WindAndWaterController.ObjectData;
 import evdeVex.WindAndWaterController.Segment;
 import evdeVex.WindAndWaterController.WindWrapper;
 import evdeVex.WindAndWaterController.WirePair;
+import fenbeVan.PrimitiveMeshGenerator;
+import fenbeVan.fenbeVanSWIG;
 import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
@@ -161,6 +166,17 @@ class WindAndWaterTest extends EngineTest {
         assertEquals(WaterWrapper.getCPtr(waterWrapper), WaterWrapper.getCPtr(data.getWater()));
         assertEquals(AerodynamicsParameters.getCPtr(aero), AerodynamicsParameters.getCPtr(data.getAerodynamicsParameters()));
         assertEquals("WindAndWaterController", controller.getClassName());
+    }
+
+    @Test
+    void meshesAPrimitiveShape() {
+        Vec3Vector vertices = new Vec3Vector();
+        UInt32Vector indices = new UInt32Vector();
+        long n = fenbeVanSWIG.getMeshData(WindAndWaterController.createPrimitiveMesh(new Sphere(2), 1).get(), vertices, indices);
+        assertEquals(fenbeVanSWIG.getMeshData(PrimitiveMeshGenerator.createMesh(new Sphere(2), 1).get(), new Vec3Vector(), indices), n);
+        assertTrue(n > 8);
+        for (int i = 0; i < n; i++) assertEquals(2, Math.sqrt(Math.pow(vertices.get(i).x(), 2) + Math.pow(vertices.get(i).y(), 2)
+            + Math.pow(vertices.get(i).z(), 2)), 1e-9);
     }
 
     @Test

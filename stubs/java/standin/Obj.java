@@ -30,7 +30,8 @@ public class Obj {
     public Obj(String type) {
         this.type = type;
         UUID id = UUID.randomUUID();
-        props.put("Uuid", ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array());
+        props.put("Uuid", ByteBuffer.allocate(16).putLong(id.getMostSignificantBits())
+            .putLong(id.getLeastSignificantBits()).array());
     }
 
     public String name() {

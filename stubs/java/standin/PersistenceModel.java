@@ -47,9 +47,9 @@ import standin.SimulationModel.Sim;
  * steps taken since resetTaskTimers and the time, and the objects held per category.
  * writeStatisticsFiles(path) writes statistics.txt into path if it is a directory, else to the file
  * path; the forms without a file write statistics.txt, taskTimers.txt and memoryUsage.txt into the
- * statistics path, or into the working directory while none is set. The profile, timeline and buffer flags change nothing: the
- * stand-in runs no tasks or threads to profile. Remote debugging keeps its flag and port and opens
- * no server.
+ * statistics path, or into the working directory while none is set. The profile, timeline and
+ * buffer flags change nothing: the stand-in runs no tasks or threads to profile. Remote debugging
+ * keeps its flag and port and opens no server.
  */
 public final class PersistenceModel {
     private PersistenceModel() {

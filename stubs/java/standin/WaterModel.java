@@ -47,7 +47,8 @@ public final class WaterModel {
         public void pre(double time) {
             applied.clear();
             SimulationModel.Sim sim = SimulationModel.of(this);
-            for (long a : sim == null ? Set.<Long>of() : sim.set(SimulationModel.BODIES)) {
+            if (sim == null) return;
+            for (long a : sim.set(SimulationModel.BODIES)) {
                 if (!(Engine.get(a) instanceof Body)) continue;
                 double[] force = new double[3];
                 Body b = (Body) Engine.get(a);

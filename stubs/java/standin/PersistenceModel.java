@@ -17,7 +17,7 @@ import java.util.Map;
 import standin.SimulationModel.Sim;
 
 /**
- * S5: write(file) saves the simulation in a plain text form of this stand-in's own, one entry a
+ * write(file) saves the simulation in a plain text form of this stand-in's own, one entry a
  * line, fields separated by tabs:
  *
  * <pre>
@@ -41,7 +41,7 @@ import standin.SimulationModel.Sim;
  * READ_DEFAULT flag: READ_DEFAULT, READ_ALL and the forms without a selection, which use
  * READ_DEFAULT. A narrower selection reads just the settings it names and no objects.
  *
- * S6: setEnableStatistics, setStatisticsInterval and setStatisticsPath keep their values by the
+ * setEnableStatistics, setStatisticsInterval and setStatisticsPath keep their values by the
  * general rule (props EnableStatistics, StatisticsInterval, StatisticsPath). writeStatisticsFiles,
  * dumpTaskTimers and dumpMemoryUsage write "name value" lines taken from the simulation: the
  * steps taken since resetTaskTimers and the time, and the objects held per category.

@@ -108,7 +108,7 @@ public final class SimulationModel {
         int[] maskValues = { 0, PRE_COLLIDE, PRE_STEP, POST_STEP, LAST_STEP, DEFAULT_STEP, ALL_STEP };
         for (int i = 0; i < masks.length; i++) Engine.constants.put("StepEventListener_" + masks[i] + "_get", maskValues[i]);
 
-        // S1: time.
+        // Time.
         Engine.handle("new_Simulation", c -> Engine.add(new Sim()));
         Engine.handle("Simulation_getTimeStep", c -> sim(c).timeStep);
         Engine.handle("Simulation_setTimeStep", c -> {
@@ -137,7 +137,7 @@ public final class SimulationModel {
         // Stops a stepTo under way after its current step; answers whether one was.
         Engine.handle("Simulation_breakStepTo", c -> sim(c).breakRequested = sim(c).steppingTo);
 
-        // S2: content. add(body|assembly, false) leaves out the geometries or entries.
+        // Content. add(body|assembly, false) leaves out the geometries or entries.
         Engine.handle("Simulation_add", c -> add(sim(c), c.obj(1), c.size() < 3 || c.z(2)));
         Engine.handle("Simulation_remove", c -> remove(sim(c), c.obj(1), c.size() < 3 || c.z(2)));
         Engine.handle("Simulation_add__SWIG_14", c -> c.obj(1) != null && sim(c).set(PARTICLES).add(sim(c).owned(c.obj(1)).address));
@@ -193,7 +193,7 @@ public final class SimulationModel {
         Engine.handle("Constraint_getNumBodies", c -> c.as(0, BodyModel.Joint.class).bodies.size());
         Engine.handle("Constraint_getBodyAt", c -> ConstraintModel.at(c.as(0, BodyModel.Joint.class).bodies, c.l(1)));
 
-        // S3: gravity. A point field pulls with its gravity towards its center.
+        // Gravity. A point field pulls with its gravity towards its center.
         Engine.handle("Simulation_setUniformGravity", c -> {
             sim(c).gravity = c.v(1);
             sim(c).gravityField = null;
@@ -219,7 +219,7 @@ public final class SimulationModel {
             return new double[] { d[0] * g, d[1] * g, d[2] * g };
         });
 
-        // S4: step event listeners.
+        // Step event listeners.
         Engine.handle("new_StepEventListener", c -> {
             Obj l = Engine.add(new Obj("StepEventListener"));
             l.props.put("Mask", DEFAULT_STEP);
@@ -247,7 +247,7 @@ public final class SimulationModel {
             Engine.handle("StepEventListener_" + callbacks[i] + "SwigExplicitStepEventListener", base);
         }
 
-        // S7: clean-up. The stand-in makes no contacts, so there is no contact data to clear.
+        // Clean-up. The stand-in makes no contacts, so there is no contact data to clear.
         Engine.handle("Simulation_cleanup", c -> {
             cleanup(sim(c), c.size() > 1 ? c.l(1) : CLEANUP_ALL);
             return null;
@@ -262,7 +262,7 @@ public final class SimulationModel {
             return null;
         });
 
-        // S8: subsystems, one of each per simulation until replaced.
+        // Subsystems, one of each per simulation until replaced.
         for (String type : new String[] { "Space", "DynamicsSystem", "MaterialManager", "ActionManager", "EnergyManager",
             "MergeSplitHandler", "Journal" }) {
             Engine.handle("Simulation_get" + type, c -> sim(c).subsystem(type));

@@ -35,7 +35,7 @@ public final class UtilityModel {
     }
 
     static void register() {
-        // F1: compliance is the inverse of stiffness (spring constant or elasticity); spook damping
+        // Compliance is the inverse of stiffness (spring constant or elasticity); spook damping
         // is a time, the damping coefficient divided by the spring constant.
         Engine.handle("convertSpringConstantToCompliance", c -> 1 / c.d(0));
         Engine.handle("convertComplianceToSpringConstant", c -> 1 / c.d(0));
@@ -44,7 +44,7 @@ public final class UtilityModel {
         Engine.handle("convertDampingCoefficientToSpookDamping", c -> c.d(0) / c.d(1));
         Engine.handle("convertSpookDampingToDampingCoefficient", c -> c.d(0) * c.d(1));
 
-        // F2: each answers whether it set anything, false where an argument is null.
+        // Each answers whether it set anything, false where an argument is null.
         Engine.handle("setEnableCollisions", c -> {
             Set<Geom> a = geometries(c.obj(0));
             Set<Geom> b = geometries(c.obj(1));
@@ -72,7 +72,7 @@ public final class UtilityModel {
         Engine.handle("Geometry_hasGroup", c -> groups.getOrDefault(c.l(0), new HashSet<>()).contains(c.l(1)));
         Engine.handle("Geometry_getMaterial", c -> BodyModel.geometry(c, 0).material);
 
-        // F3: the vector gets the geometries (bodies, constraints) found; false where either is null.
+        // The vector gets the geometries (bodies, constraints) found; false where either is null.
         Engine.handle("extractGeometries", c -> extract(c, geometries(c.obj(1))));
         Engine.handle("extractRigidBodies", c -> extract(c, bodies(c.obj(1), new LinkedHashSet<>())));
         Engine.handle("extractConstraints", c -> {
@@ -83,7 +83,7 @@ public final class UtilityModel {
             return extract(c, joints);
         });
 
-        // F4: matrices act on row vectors (p' = p M), their translation in elements 12 to 14;
+        // Matrices act on row vectors (p' = p M), their translation in elements 12 to 14;
         // bodies are frames translated to their positions, a null body the world frame.
         Engine.handle("calculateCylinderTransform", c -> cylinderTransform(c.v(0), c.v(1)));
         Engine.handle("transformVectorFromTo", c -> c.v(0));
@@ -97,7 +97,7 @@ public final class UtilityModel {
         Engine.handle("AffineMatrix4x4_transformPoint", c -> Vec.add(times(c.v(1), c.v(0), 4), translation(c.v(0))));
         Engine.handle("AffineMatrix4x4_transformVector", c -> times(c.v(1), c.v(0), 4));
 
-        // F5: OBJ files; a file that cannot be read gives null, one that cannot be written false.
+        // OBJ files; a file that cannot be read gives null, one that cannot be written false.
         // The trimesh options and a terrain's bottom margin are not modelled.
         for (int i = 0; i <= 3; i++) Engine.handle("createTrimesh__SWIG_" + i, c -> add(readObj(c.s(0), "Trimesh", c)));
         Engine.handle("createTrimeshTerrain", c -> add(readObj(c.s(0), "Trimesh", c)));
@@ -115,7 +115,7 @@ public final class UtilityModel {
         Engine.handle("exportConvex", c -> writeObj(c.as(0, Shape.class), c.s(1)));
         Engine.handle("exportTrimesh", c -> writeObj(c.as(0, Shape.class), c.s(1)));
 
-        // F6: one convex, the hull around every input vertex, from a file or vertex and index vectors.
+        // One convex, the hull around every input vertex, from a file or vertex and index vectors.
         Engine.Handler decompose = c -> {
             Obj results = null;
             for (int i = 1; i < c.size(); i++) {
@@ -136,7 +136,7 @@ public final class UtilityModel {
         Engine.handle("createHACDConvexDecomposition", decompose);
         Engine.handle("createVHACDConvexDecomposition", decompose);
 
-        // F7: materials of a manager (its members by type), body helpers.
+        // Materials of a manager (its members by type), body helpers.
         Engine.handle("getMaterialVector", c -> ofType(c, "Material"));
         Engine.handle("getContactMaterialVector", c -> ofType(c, "ContactMaterial"));
         Engine.handle("setBodyMaterial", c -> {

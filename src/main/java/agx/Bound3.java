@@ -12,6 +12,14 @@ public class Bound3 extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_Bound3(swigCPtr);
+    }
+    super.delete();
+  }
+
   public Bound3(Vec3 min, Vec3 max) {
     this(agxSWIGJNI.new_Bound3__SWIG_1(Vec3.getCPtr(min), Vec3.getCPtr(max)), true);
   }

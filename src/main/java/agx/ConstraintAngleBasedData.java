@@ -12,6 +12,14 @@ public class ConstraintAngleBasedData extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_ConstraintAngleBasedData(swigCPtr);
+    }
+    super.delete();
+  }
+
   public ConstraintAngleBasedData() {
     this(agxSWIGJNI.new_ConstraintAngleBasedData__SWIG_0(), true);
   }

@@ -12,6 +12,14 @@ public class ConstraintRefSetVector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_ConstraintRefSetVector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public ConstraintRefSetVector() {
     this(agxSWIGJNI.new_ConstraintRefSetVector__SWIG_0(), true);
   }

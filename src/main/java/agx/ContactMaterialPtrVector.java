@@ -12,6 +12,14 @@ public class ContactMaterialPtrVector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_ContactMaterialPtrVector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public ContactMaterialPtrVector() {
     this(agxSWIGJNI.new_ContactMaterialPtrVector__SWIG_0(), true);
   }

@@ -12,6 +12,14 @@ public class MaterialPtrVector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_MaterialPtrVector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public MaterialPtrVector() {
     this(agxSWIGJNI.new_MaterialPtrVector__SWIG_0(), true);
   }

@@ -12,6 +12,14 @@ public class RangeReal extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_RangeReal(swigCPtr);
+    }
+    super.delete();
+  }
+
   public RangeReal(double lower, double upper) {
     this(agxSWIGJNI.new_RangeReal__SWIG_0(lower, upper), true);
   }

@@ -12,6 +12,14 @@ public class RealVector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_RealVector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public RealVector() {
     this(agxSWIGJNI.new_RealVector__SWIG_0(), true);
   }

@@ -12,6 +12,14 @@ public class RigidBodyVector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_RigidBodyVector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public RigidBodyVector() {
     this(agxSWIGJNI.new_RigidBodyVector__SWIG_0(), true);
   }

@@ -12,6 +12,14 @@ public class UInt32Vector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_UInt32Vector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public UInt32Vector() {
     this(agxSWIGJNI.new_UInt32Vector__SWIG_0(), true);
   }

@@ -12,6 +12,14 @@ public class Vec3Vector extends JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected synchronized void delete() {
+    if (swigCMemOwn && swigCPtr != 0) {
+      swigCMemOwn = false;
+      agxSWIGJNI.delete_Vec3Vector(swigCPtr);
+    }
+    super.delete();
+  }
+
   public Vec3Vector() {
     this(agxSWIGJNI.new_Vec3Vector__SWIG_0(), true);
   }

@@ -3,8 +3,12 @@ package tests;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import agx.Material;
+import agx.MaterialPtrVector;
+import agx.RangeReal;
+import agx.RealVector;
 import agx.RigidBody;
 import agx.Vec3;
 import agxCollide.Geometry;
@@ -54,5 +58,21 @@ class CleanupTest extends EngineTest {
         assertEquals(2, sim.getReferenceCount());
         sim.unreference();
         assertEquals(1, sim.getReferenceCount());
+    }
+
+    @Test
+    void deletingAnOwnedVectorOrRangeFreesItsNativeObject() {
+        var values = new RealVector() { void free() { delete(); } };
+        var range = new RangeReal(-1, 1) { void free() { delete(); } };
+        var materials = new MaterialPtrVector() { void free() { delete(); } };
+        long valuesAddress = RealVector.getCPtr(values);
+        long rangeAddress = RangeReal.getCPtr(range);
+        long materialsAddress = MaterialPtrVector.getCPtr(materials);
+        values.free();
+        range.free();
+        materials.free();
+        assertThrows(Throwable.class, () -> new RealVector(valuesAddress, false).add(1));
+        assertThrows(Throwable.class, () -> new RangeReal(rangeAddress, false).lower());
+        assertThrows(Throwable.class, () -> new MaterialPtrVector(materialsAddress, false).size());
     }
 }
